@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import co.white.qiweu.R;
+
+import r6.a_2;
+import r6.b_2;
+
+/**
+ * Holds the splash views; the root itself doubles as the container field.
+ */
+public final class SplashBinding implements a_2 {
+    public final ConstraintLayout rootView;
+
+    public final ConstraintLayout container;
+
+    public final ImageView ivLogo;
+
+    public final RetryLayoutBinding retryLayout;
+
+    /**
+     * The parameter order differs from the field order, with container last, so positional calls
+     * must follow this signature.
+     */
+    public SplashBinding(ConstraintLayout rootView, ImageView ivLogo,
+                         RetryLayoutBinding retryLayout, ConstraintLayout container) {
+        this.rootView = rootView;
+        this.container = container;
+        this.ivLogo = ivLogo;
+        this.retryLayout = retryLayout;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static SplashBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SplashBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                                        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static SplashBinding bind(View rootView) {
+        int id;
+        missingId: {
+            ImageView ivLogo = (ImageView) b_2.a(rootView, R.id.ivLogo);
+            if (ivLogo == null) {
+                id = R.id.ivLogo;
+                break missingId;
+            }
+
+            View ll_retry_layout_new_ = b_2.a(rootView, R.id.ll_retry_layout_new);
+            if (ll_retry_layout_new_ != null) {
+                RetryLayoutBinding binding_ll_retry_layout_new_ = RetryLayoutBinding.bind(ll_retry_layout_new_);
+
+                // No separate container view is looked up; the root is cast and passed as both
+                // rootView and container.
+                ConstraintLayout container = (ConstraintLayout) rootView;
+
+                return new SplashBinding(container, ivLogo, binding_ll_retry_layout_new_,
+                        container);
+            }
+            // Reached only when the retry layout include is missing, because the other failure
+            // breaks after setting ivLogo's id.
+            id = R.id.ll_retry_layout_new;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
