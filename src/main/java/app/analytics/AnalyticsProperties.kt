@@ -5,7 +5,7 @@ import com.draw.vj.R
 import java.util.HashMap
 import app.device.DeviceInfo
 import app.utils.UrlUtils
-import app.config.OrgInfo
+import config.OrgConfig
 
 /**
  * Builds a fresh map of analytics properties on each call from org config, stored user prefs and
@@ -17,8 +17,8 @@ object AnalyticsProperties {
         val p = hashMapOf<String, Any>()
 
         // Throws NumberFormatException if the org id string is not a plain integer.
-        p["org_id"] = OrgInfo.orgId().toInt()
-        p["org_code"] = OrgInfo.orgCode()
+        p["org_id"] = OrgConfig.getOrgId().toInt()
+        p["org_code"] = OrgConfig.getOrgCode()
         p["org_name"] = ctx.resources.getString(R.string.app_name)
 
         p["user_type"] = prefs.getInt("PREF_KEY_CURRENT_USER_TYPE", -1)
@@ -43,7 +43,7 @@ object AnalyticsProperties {
         p["webview_version"] = DeviceInfo.webviewVersion(ctx)
         p["chrome_version"] = DeviceInfo.chromeVersion(ctx)
         p["is_apk"] = UrlUtils.isTrueString(ctx.resources.getString(co.white.qiweu.R.string.is_apk))
-        p["app_version"] = OrgInfo.appVersion()
+        p["app_version"] = OrgConfig.getVersionName()
 
         // Screen density is read only for APK builds and only when a non-empty value is stored, so
         // the "Universal" fallback is not reached after that check.

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.white.qiweu.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding two tappable text views, an image and

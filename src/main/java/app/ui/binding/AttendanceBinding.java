@@ -9,14 +9,14 @@ import co.white.qiweu.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the attendance views, including a PieChart from the charting library; this binding offers
  * only bind, with no inflate.
  */
-public final class AttendanceBinding implements a_2 {
+public final class AttendanceBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final ProgressBar pbClassesAttended;
@@ -63,44 +63,44 @@ public final class AttendanceBinding implements a_2 {
         // Each lookup stores the id of a missing view and breaks out, so one shared throw names
         // the first view not found.
         missingId: {
-            ProgressBar pbClassesAttended = (ProgressBar) b_2.a(rootView, R.id.pb_classes_attended);
+            ProgressBar pbClassesAttended = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_classes_attended);
             if (pbClassesAttended == null) {
                 id = R.id.pb_classes_attended;
                 break missingId;
             }
 
-            ProgressBar pbTotalClasses = (ProgressBar) b_2.a(rootView, R.id.pb_total_classes);
+            ProgressBar pbTotalClasses = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_total_classes);
             if (pbTotalClasses == null) {
                 id = R.id.pb_total_classes;
                 break missingId;
             }
 
-            PieChart pcAttendance = (PieChart) b_2.a(rootView, R.id.pc_attendance);
+            PieChart pcAttendance = (PieChart) ViewBindings.findChildViewById(rootView, R.id.pc_attendance);
             if (pcAttendance == null) {
                 id = R.id.pc_attendance;
                 break missingId;
             }
 
-            TextView tvAttendanceHistory = (TextView) b_2.a(rootView, R.id.tv_attendance_history);
+            TextView tvAttendanceHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_attendance_history);
             if (tvAttendanceHistory == null) {
                 id = R.id.tv_attendance_history;
                 break missingId;
             }
 
-            TextView tvNumClassesAttended = (TextView) b_2.a(rootView, R.id.tv_num_classes_attended);
+            TextView tvNumClassesAttended = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_num_classes_attended);
             if (tvNumClassesAttended == null) {
                 id = R.id.tv_num_classes_attended;
                 break missingId;
             }
 
-            TextView tvNumTotalClasses = (TextView) b_2.a(rootView, R.id.tv_num_total_classes);
+            TextView tvNumTotalClasses = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_num_total_classes);
             if (tvNumTotalClasses == null) {
                 id = R.id.tv_num_total_classes;
                 break missingId;
             }
 
             // viewCenterLine is kept as a plain View because no narrower type is needed.
-            View viewCenterLine = b_2.a(rootView, R.id.view_center_line);
+            View viewCenterLine = ViewBindings.findChildViewById(rootView, R.id.view_center_line);
             if (viewCenterLine == null) {
                 id = R.id.view_center_line;
                 break missingId;

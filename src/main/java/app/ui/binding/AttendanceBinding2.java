@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.white.qiweu.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_attendance holding a list and a text view shown alongside it.

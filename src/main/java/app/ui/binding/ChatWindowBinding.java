@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds every view of the activity_chat_window layout that bind() requires; bind() throws rather
  * than build one with a null field, so every field is non-null once constructed.
  */
-public final class ChatWindowBinding implements r6.a_2 {
+public final class ChatWindowBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootLayout;
 
   public final ConstraintLayout clPinnedMessageMediaView;
@@ -238,91 +238,91 @@ public final class ChatWindowBinding implements r6.a_2 {
     // it names the view that was not found.
     missingId: {
       id = co.white.qiweu.R.id.clPinnedMessageMediaView;
-      ConstraintLayout clPinnedMessageMediaView = (ConstraintLayout) r6.b_2.a(rootView, id);
+      ConstraintLayout clPinnedMessageMediaView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clPinnedMessageMediaView == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.containerPinnedChat;
-      ConstraintLayout containerPinnedChat = (ConstraintLayout) r6.b_2.a(rootView, id);
+      ConstraintLayout containerPinnedChat = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerPinnedChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.cv_thumbnail;
-      CardView cvThumbnail = (CardView) r6.b_2.a(rootView, id);
+      CardView cvThumbnail = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.icClosePinnedMessage;
-      ImageView icClosePinnedMessage = (ImageView) r6.b_2.a(rootView, id);
+      ImageView icClosePinnedMessage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icClosePinnedMessage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.icPinnedMessage;
-      ImageView icPinnedMessage = (ImageView) r6.b_2.a(rootView, id);
+      ImageView icPinnedMessage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icPinnedMessage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.imageViewInfo;
-      ImageView imageViewInfo = (ImageView) r6.b_2.a(rootView, id);
+      ImageView imageViewInfo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_back;
-      ImageView ivBack = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_chat;
-      AppCompatImageView ivChat = (AppCompatImageView) r6.b_2.a(rootView, id);
+      AppCompatImageView ivChat = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_online_status;
-      ImageView ivOnlineStatus = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivOnlineStatus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_play;
-      ImageView ivPlay = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivPlay = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_thumbnail_video;
-      ImageView ivThumbnailVideo = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivThumbnailVideo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailVideo == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_user_image;
-      ImageView ivUserImage = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.layoutBackImage;
-      LinearLayout layoutBackImage = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout layoutBackImage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBackImage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.layoutImage;
-      RelativeLayout layoutImage = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout layoutImage = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
@@ -330,188 +330,188 @@ public final class ChatWindowBinding implements r6.a_2 {
       // Only presence is checked here; the child views inside the included layout are checked by
       // LayoutMessageEditorBinding.bind(), which may throw its own missing-view error.
       id = co.white.qiweu.R.id.layoutMessageEditor;
-      View layoutMessageEditor = r6.b_2.a(rootView, id);
+      View layoutMessageEditor = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutMessageEditor == null) {
         break missingId;
       }
       LayoutMessageEditorBinding binding_layoutMessageEditor = LayoutMessageEditorBinding.bind(layoutMessageEditor);
 
       id = co.white.qiweu.R.id.layoutNameAndStatus;
-      RelativeLayout layoutNameAndStatus = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout layoutNameAndStatus = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutNameAndStatus == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llContent;
-      LinearLayout llContent = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llContentContainer;
-      LinearLayout llContentContainer = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llContentContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llHeaderContainer;
-      LinearLayout llHeaderContainer = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llHeaderContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHeaderContainer == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llPinMessageForText;
-      LinearLayout llPinMessageForText = (LinearLayout) r6.b_2.a(rootView, id);
+      LinearLayout llPinMessageForText = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPinMessageForText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaDownload;
-      ImageView pinnedMediaDownload = (ImageView) r6.b_2.a(rootView, id);
+      ImageView pinnedMediaDownload = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaDownload == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaFileName;
-      TextView pinnedMediaFileName = (TextView) r6.b_2.a(rootView, id);
+      TextView pinnedMediaFileName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaFileName == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaImageView;
-      ImageView pinnedMediaImageView = (ImageView) r6.b_2.a(rootView, id);
+      ImageView pinnedMediaImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaImageView == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaType;
-      TextView pinnedMediaType = (TextView) r6.b_2.a(rootView, id);
+      TextView pinnedMediaType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaType == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMessageText;
-      TextView pinnedMessageText = (TextView) r6.b_2.a(rootView, id);
+      TextView pinnedMessageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMessageText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.progressBarChat;
-      ProgressBar progressBarChat = (ProgressBar) r6.b_2.a(rootView, id);
+      ProgressBar progressBarChat = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBarChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.recyclerViewMessagesChat;
-      RecyclerView recyclerViewMessagesChat = (RecyclerView) r6.b_2.a(rootView, id);
+      RecyclerView recyclerViewMessagesChat = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMessagesChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.rl_no_messages;
-      RelativeLayout rlNoMessages = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout rlNoMessages = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlNoMessages == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.rl_thumbnail;
-      RelativeLayout rlThumbnail = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout rlThumbnail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.scrollTopToBottom;
-      ImageView scrollTopToBottom = (ImageView) r6.b_2.a(rootView, id);
+      ImageView scrollTopToBottom = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollTopToBottom == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.scrollViewForText;
-      NestedScrollView scrollViewForText = (NestedScrollView) r6.b_2.a(rootView, id);
+      NestedScrollView scrollViewForText = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollViewForText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.swipeRefreshLayoutChatWindow;
-      SwipeRefreshLayout swipeRefreshLayoutChatWindow = (SwipeRefreshLayout) r6.b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutChatWindow = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutChatWindow == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewChatsSubTitle;
-      TextView textViewChatsSubTitle = (TextView) r6.b_2.a(rootView, id);
+      TextView textViewChatsSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsSubTitle == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewChatsTitle;
-      TextView textViewChatsTitle = (TextView) r6.b_2.a(rootView, id);
+      TextView textViewChatsTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsTitle == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewInternetBanner;
-      TextView textViewInternetBanner = (TextView) r6.b_2.a(rootView, id);
+      TextView textViewInternetBanner = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewInternetBanner == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) r6.b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvDisappearingGroupExpiresAtText;
-      TextView tvDisappearingGroupExpiresAtText = (TextView) r6.b_2.a(rootView, id);
+      TextView tvDisappearingGroupExpiresAtText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDisappearingGroupExpiresAtText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvNameText;
-      TextView tvNameText = (TextView) r6.b_2.a(rootView, id);
+      TextView tvNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_no_messages;
-      TextView tvNoMessages = (TextView) r6.b_2.a(rootView, id);
+      TextView tvNoMessages = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoMessages == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvPinnedMessageHeading;
-      TextView tvPinnedMessageHeading = (TextView) r6.b_2.a(rootView, id);
+      TextView tvPinnedMessageHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedMessageHeading == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvPinnedReadMore;
-      TextView tvPinnedReadMore = (TextView) r6.b_2.a(rootView, id);
+      TextView tvPinnedReadMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedReadMore == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvTime;
-      TextView tvTime = (TextView) r6.b_2.a(rootView, id);
+      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvTutorText;
-      TextView tvTutorText = (TextView) r6.b_2.a(rootView, id);
+      TextView tvTutorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTutorText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) r6.b_2.a(rootView, id);
+      TextView tvVideoDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.viewSeparator;
-      View viewSeparator = r6.b_2.a(rootView, id);
+      View viewSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

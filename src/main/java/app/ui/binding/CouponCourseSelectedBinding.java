@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draw.vj.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the coupon course selection views; ids come from two resource classes, so the two R
  * imports must not be swapped.
  */
-public final class CouponCourseSelectedBinding implements a_2 {
+public final class CouponCourseSelectedBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final LinearLayout content;
@@ -96,13 +96,13 @@ public final class CouponCourseSelectedBinding implements a_2 {
         int id;
         missingId: {
             // The content id comes from the library's resources, the rest from the app's.
-            LinearLayout content = (LinearLayout) b_2.a(rootView, R.id.content);
+            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content);
             if (content == null) {
                 id = R.id.content;
                 break missingId;
             }
 
-            TextView editList = (TextView) b_2.a(rootView, co.white.qiweu.R.id.editList);
+            TextView editList = (TextView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.editList);
             if (editList == null) {
                 id = co.white.qiweu.R.id.editList;
                 break missingId;
@@ -110,50 +110,50 @@ public final class CouponCourseSelectedBinding implements a_2 {
 
             // The empty state include is tested positively so all later lookups nest inside and
             // use its binding.
-            View emptyState = b_2.a(rootView, co.white.qiweu.R.id.emptyState);
+            View emptyState = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.emptyState);
             if (emptyState != null) {
                 // EmptyStateBinding.bind throws by itself if the included layout lacks its own
                 // required children.
                 EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-                AppCompatEditText etSearch = (AppCompatEditText) b_2.a(rootView, co.white.qiweu.R.id.et_search);
+                AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.et_search);
                 if (etSearch == null) {
                     id = co.white.qiweu.R.id.et_search;
                     break missingId;
                 }
 
-                AppCompatImageView ivSearch = (AppCompatImageView) b_2.a(rootView, co.white.qiweu.R.id.iv_search);
+                AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.iv_search);
                 if (ivSearch == null) {
                     id = co.white.qiweu.R.id.iv_search;
                     break missingId;
                 }
 
-                LinearLayout layoutSearch = (LinearLayout) b_2.a(rootView, co.white.qiweu.R.id.layout_search);
+                LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.layout_search);
                 if (layoutSearch == null) {
                     id = co.white.qiweu.R.id.layout_search;
                     break missingId;
                 }
 
-                LinearLayout llCourseDetails = (LinearLayout) b_2.a(rootView,
+                LinearLayout llCourseDetails = (LinearLayout) ViewBindings.findChildViewById(rootView,
                         co.white.qiweu.R.id.ll_course_details);
                 if (llCourseDetails == null) {
                     id = co.white.qiweu.R.id.ll_course_details;
                     break missingId;
                 }
 
-                RecyclerView rvCourses = (RecyclerView) b_2.a(rootView, co.white.qiweu.R.id.rvCourses);
+                RecyclerView rvCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.rvCourses);
                 if (rvCourses == null) {
                     id = co.white.qiweu.R.id.rvCourses;
                     break missingId;
                 }
 
-                TextView titleEligible = (TextView) b_2.a(rootView, co.white.qiweu.R.id.title_eligible);
+                TextView titleEligible = (TextView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.title_eligible);
                 if (titleEligible == null) {
                     id = co.white.qiweu.R.id.title_eligible;
                     break missingId;
                 }
 
-                Toolbar toolbar = (Toolbar) b_2.a(rootView, co.white.qiweu.R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.toolbar);
                 if (toolbar == null) {
                     id = co.white.qiweu.R.id.toolbar;
                     break missingId;

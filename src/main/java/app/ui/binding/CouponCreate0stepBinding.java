@@ -20,8 +20,8 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the coupon form layout: the discount type choice, amount fields, date-time pickers, error

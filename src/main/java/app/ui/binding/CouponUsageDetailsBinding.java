@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draw.vj.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding that reads its ids from two different R classes, so each view id must exist in the class

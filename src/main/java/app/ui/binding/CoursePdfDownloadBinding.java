@@ -13,7 +13,7 @@ import co.white.qiweu.R;
  * Holds the views of the course PDF download toggle row; all fields are non-null once built
  * through bind.
  */
-public final class CoursePdfDownloadBinding implements r6.a_2 {
+public final class CoursePdfDownloadBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ImageView ivInfoPdf;
     public final SwitchCompat swEnablePdfDownload;
@@ -37,13 +37,13 @@ public final class CoursePdfDownloadBinding implements r6.a_2 {
      */
     public static CoursePdfDownloadBinding bind(View view) {
         int id = R.id.iv_info_pdf;
-        ImageView imageView = (ImageView) r6.b_2.a(view, id);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.sw_enable_pdf_download;
-            SwitchCompat switchCompat = (SwitchCompat) r6.b_2.a(view, id);
+            SwitchCompat switchCompat = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (switchCompat != null) {
                 id = R.id.tv_course_pdf_download;
-                TextView textView = (TextView) r6.b_2.a(view, id);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The passed view is cast to ConstraintLayout and used as root, so the
                     // layout's top element must stay that type.

@@ -13,8 +13,8 @@ import co.white.qiweu.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the dynamic store fragment layout: an included error layout plus tabs and a pager. There

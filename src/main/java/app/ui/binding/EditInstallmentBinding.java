@@ -16,7 +16,7 @@ import co.white.qiweu.R;
 /**
  * Holds the views of the edit installment screen; all fields are non-null once built through bind.
  */
-public final class EditInstallmentBinding implements r6.a_2 {
+public final class EditInstallmentBinding implements androidx.viewbinding.ViewBinding {
     public final EditText etFeeAmount;
     public final EditText etNumDaysMonths;
     public final ScrollView layoutEditInstallment;
@@ -75,37 +75,37 @@ public final class EditInstallmentBinding implements r6.a_2 {
      */
     public static EditInstallmentBinding bind(View view) {
         int id = R.id.et_fee_amount;
-        EditText editText = (EditText) r6.b_2.a(view, id);
+        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (editText != null) {
             id = R.id.et_num_days_months;
-            EditText editText2 = (EditText) r6.b_2.a(view, id);
+            EditText editText2 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (editText2 != null) {
                 id = R.id.layout_edit_installment;
-                ScrollView scrollView = (ScrollView) r6.b_2.a(view, id);
+                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (scrollView != null) {
                     id = R.id.ll_no_of_days_months;
-                    LinearLayout linearLayout = (LinearLayout) r6.b_2.a(view, id);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.ll_trigger_date;
-                        LinearLayout linearLayout2 = (LinearLayout) r6.b_2.a(view, id);
+                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) r6.b_2.a(view, id);
+                            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 id = R.id.tv_no_of_days_months;
-                                TextView textView = (TextView) r6.b_2.a(view, id);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     id = R.id.tv_tax_amount;
-                                    TextView textView2 = (TextView) r6.b_2.a(view, id);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
                                         id = R.id.tv_tax_amount_label;
-                                        TextView textView3 = (TextView) r6.b_2.a(view, id);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
                                             id = R.id.tv_total_amount;
-                                            TextView textView4 = (TextView) r6.b_2.a(view, id);
+                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                             if (textView4 != null) {
                                                 id = R.id.tv_trigger_date;
-                                                TextView textView5 = (TextView) r6.b_2.a(view, id);
+                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if (textView5 != null) {
                                                     // The view passed in becomes root through a
                                                     // RelativeLayout cast, so the layout's top element

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.white.qiweu.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_edit_profile, exposing its editable fields, sections, toolbar and labels as

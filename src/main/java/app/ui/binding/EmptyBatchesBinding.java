@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.white.qiweu.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the empty-batches layout. There is no inflate method, so it can only wrap a view tree that

@@ -14,13 +14,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.white.qiweu.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the dynamic cards views; two included layouts are wrapped in their own bindings.
  */
-public final class FragmentDynamicCardsBinding implements a_2 {
+public final class FragmentDynamicCardsBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final CardView cardFixedContent;
@@ -97,13 +97,13 @@ public final class FragmentDynamicCardsBinding implements a_2 {
         missingId: {
             // The view id is fixed_content while the field is cardFixedContent; the name change is
             // only in the Java side.
-            CardView fixedContent = (CardView) b_2.a(rootView, R.id.fixed_content);
+            CardView fixedContent = (CardView) ViewBindings.findChildViewById(rootView, R.id.fixed_content);
             if (fixedContent == null) {
                 id = R.id.fixed_content;
                 break missingId;
             }
 
-            ImageView imgFooter = (ImageView) b_2.a(rootView, R.id.img_footer);
+            ImageView imgFooter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_footer);
             if (imgFooter == null) {
                 id = R.id.img_footer;
                 break missingId;
@@ -111,48 +111,48 @@ public final class FragmentDynamicCardsBinding implements a_2 {
 
             // Both includes use a positive null check, nesting the later lookups so each runs only
             // after the include has been bound.
-            View layoutCourse = b_2.a(rootView, R.id.layout_course);
+            View layoutCourse = ViewBindings.findChildViewById(rootView, R.id.layout_course);
             if (layoutCourse != null) {
                 CourseLayoutBinding binding_layoutCourse = CourseLayoutBinding.bind(layoutCourse);
 
-                LinearLayout llFooter = (LinearLayout) b_2.a(rootView, R.id.ll_footer);
+                LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_footer);
                 if (llFooter == null) {
                     id = R.id.ll_footer;
                     break missingId;
                 }
 
-                LinearLayout llTextContainer = (LinearLayout) b_2.a(rootView, R.id.ll_textContainer);
+                LinearLayout llTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_textContainer);
                 if (llTextContainer == null) {
                     id = R.id.ll_textContainer;
                     break missingId;
                 }
 
-                RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                 if (recyclerView == null) {
                     id = R.id.recyclerView;
                     break missingId;
                 }
 
-                View searchView = b_2.a(rootView, R.id.searchView);
+                View searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
                 if (searchView != null) {
                     // SearchBarBinding2.bind throws on its own missing children before the
                     // remaining lookups run.
                     SearchBarBinding2 binding_searchView = SearchBarBinding2.bind(searchView);
 
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView,
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView,
                             R.id.swipe_refresh_layout);
                     if (swipeRefreshLayout == null) {
                         id = R.id.swipe_refresh_layout;
                         break missingId;
                     }
 
-                    TextView tvEmblem = (TextView) b_2.a(rootView, R.id.tv_emblem);
+                    TextView tvEmblem = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_emblem);
                     if (tvEmblem == null) {
                         id = R.id.tv_emblem;
                         break missingId;
                     }
 
-                    TextView tvHeadingText = (TextView) b_2.a(rootView, R.id.tv_heading_text);
+                    TextView tvHeadingText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_heading_text);
                     if (tvHeadingText == null) {
                         id = R.id.tv_heading_text;
                         break missingId;

@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import co.white.qiweu.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the full-screen layout, looked up once so callers need no further id
  * searches.
  */
-public final class FullScreenBinding implements a_2 {
+public final class FullScreenBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final ImageView ivFsBackground;
@@ -50,7 +50,7 @@ public final class FullScreenBinding implements a_2 {
         // Each failed lookup records its id and breaks here, so the thrown message names the first
         // missing view.
         missingId: {
-            ImageView ivFsBackground = (ImageView) b_2.a(rootView, R.id.iv_fs_background);
+            ImageView ivFsBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_fs_background);
             if (ivFsBackground == null) {
                 id = R.id.iv_fs_background;
                 break missingId;

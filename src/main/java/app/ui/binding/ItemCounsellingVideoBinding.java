@@ -14,7 +14,7 @@ import co.white.qiweu.R;
 /**
  * Binds item_counselling_video, whose root is a CardView that also serves as cardView.
  */
-public final class ItemCounsellingVideoBinding implements r6.a_2 {
+public final class ItemCounsellingVideoBinding implements androidx.viewbinding.ViewBinding {
   public final CardView root;
 
   public final RelativeLayout containerThumbnail;
@@ -70,19 +70,19 @@ public final class ItemCounsellingVideoBinding implements r6.a_2 {
     int id;
     missingId: {
       id = R.id.container_thumbnail;
-      RelativeLayout containerThumbnail = (RelativeLayout) r6.b_2.a(rootView, id);
+      RelativeLayout containerThumbnail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivShare = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ItemCounsellingVideoBinding implements r6.a_2 {
       CardView cardView = (CardView) rootView;
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) r6.b_2.a(rootView, id);
+      TextView tvDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) r6.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) r6.b_2.a(rootView, id);
+      TextView tvVideoDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import co.white.qiweu.R;
 /**
  * Binds item_payment_method and needs all three child views to be present.
  */
-public final class ItemPaymentMethodBinding implements r6.a_2 {
+public final class ItemPaymentMethodBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final ImageView ivPaymentMethod;
@@ -56,19 +56,19 @@ public final class ItemPaymentMethodBinding implements r6.a_2 {
     int id;
     missingId: {
       id = R.id.iv_payment_method;
-      ImageView ivPaymentMethod = (ImageView) r6.b_2.a(rootView, id);
+      ImageView ivPaymentMethod = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.selected_item;
-      ImageView selectedItem = (ImageView) r6.b_2.a(rootView, id);
+      ImageView selectedItem = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedItem == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      TextView tvPaymentType = (TextView) r6.b_2.a(rootView, id);
+      TextView tvPaymentType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }

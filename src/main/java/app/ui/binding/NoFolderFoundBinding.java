@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import co.white.qiweu.R;
 
-public final class NoFolderFoundBinding implements r6.a_2 {
+public final class NoFolderFoundBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout container;
     public final LinearLayout root;
     public final TextView tvNoFolderFound;
@@ -28,7 +28,7 @@ public final class NoFolderFoundBinding implements r6.a_2 {
      */
     public static NoFolderFoundBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        TextView textView = (TextView) r6.b_2.a(view, R.id.tv_no_folder_found);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_no_folder_found);
         if (textView != null) {
             // The root doubles as container, so both fields refer to the same view.
             return new NoFolderFoundBinding(linearLayout, linearLayout, textView);

@@ -20,15 +20,15 @@ import co.white.qiweu.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the fragment_online_overview layout, found once by
  * bind() so callers need no repeated lookups. Included sub-layouts are exposed as their own
  * binding objects rather than as plain views.
  */
-public final class OnlineOverviewBinding implements a_2 {
+public final class OnlineOverviewBinding implements ViewBinding {
     public final Button btnBottom;
     
     public final LinearLayout btnViewContent;
@@ -678,19 +678,19 @@ public final class OnlineOverviewBinding implements a_2 {
             // came back null. The order of lookups therefore decides which missing ID is reported
             // when several are absent.
             id = R.id.btn_bottom;
-            Button btnBottom = b_2.a(rootView, id);
+            Button btnBottom = ViewBindings.findChildViewById(rootView, id);
             if (btnBottom == null) {
                 break missingId;
             }
 
             id = R.id.btn_view_content;
-            LinearLayout btnViewContent = b_2.a(rootView, id);
+            LinearLayout btnViewContent = ViewBindings.findChildViewById(rootView, id);
             if (btnViewContent == null) {
                 break missingId;
             }
 
             id = R.id.cb_resale_t_c;
-            CheckBox cbResaleTc = b_2.a(rootView, id);
+            CheckBox cbResaleTc = ViewBindings.findChildViewById(rootView, id);
             if (cbResaleTc == null) {
                 break missingId;
             }
@@ -698,7 +698,7 @@ public final class OnlineOverviewBinding implements a_2 {
             id = R.id.cl_offline_delivery;
             // Looked up as a plain View, because the element is an included sub-layout handed to
             // its own binding.
-            View clOfflineDelivery = b_2.a(rootView, id);
+            View clOfflineDelivery = ViewBindings.findChildViewById(rootView, id);
             if (clOfflineDelivery == null) {
                 break missingId;
             }
@@ -708,7 +708,7 @@ public final class OnlineOverviewBinding implements a_2 {
             OfflineDeliveryBinding clOfflineDeliveryBinding = OfflineDeliveryBinding.bind(clOfflineDelivery);
 
             id = R.id.cl_shipment_delivery;
-            View clShipmentDelivery = b_2.a(rootView, id);
+            View clShipmentDelivery = ViewBindings.findChildViewById(rootView, id);
             if (clShipmentDelivery == null) {
                 break missingId;
             }
@@ -718,127 +718,127 @@ public final class OnlineOverviewBinding implements a_2 {
 
             id = R.id.couponRecyclerView;
             // Only the View type is required here, matching the field's declared type.
-            View couponRecyclerView = b_2.a(rootView, id);
+            View couponRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (couponRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.cv_course_web;
-            CardView cvCourseWeb = b_2.a(rootView, id);
+            CardView cvCourseWeb = ViewBindings.findChildViewById(rootView, id);
             if (cvCourseWeb == null) {
                 break missingId;
             }
 
             id = R.id.file_layout;
-            RelativeLayout fileLayout = b_2.a(rootView, id);
+            RelativeLayout fileLayout = ViewBindings.findChildViewById(rootView, id);
             if (fileLayout == null) {
                 break missingId;
             }
 
             id = R.id.installments_title;
-            TextView installmentsTitle = b_2.a(rootView, id);
+            TextView installmentsTitle = ViewBindings.findChildViewById(rootView, id);
             if (installmentsTitle == null) {
                 break missingId;
             }
 
             id = R.id.iv_book;
-            ImageView ivBook = b_2.a(rootView, id);
+            ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
             if (ivBook == null) {
                 break missingId;
             }
 
             id = R.id.iv_class;
-            ImageView ivClass = b_2.a(rootView, id);
+            ImageView ivClass = ViewBindings.findChildViewById(rootView, id);
             if (ivClass == null) {
                 break missingId;
             }
 
             id = R.id.iv_clock;
-            ImageView ivClock = b_2.a(rootView, id);
+            ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
             if (ivClock == null) {
                 break missingId;
             }
 
             id = R.id.ivCouponImage;
-            ImageView ivCouponImage = b_2.a(rootView, id);
+            ImageView ivCouponImage = ViewBindings.findChildViewById(rootView, id);
             if (ivCouponImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_course_cover;
-            ImageView ivCourseCover = b_2.a(rootView, id);
+            ImageView ivCourseCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCourseCover == null) {
                 break missingId;
             }
 
             id = R.id.iv_faculties_new_badge;
-            ImageView ivFacultiesNewBadge = b_2.a(rootView, id);
+            ImageView ivFacultiesNewBadge = ViewBindings.findChildViewById(rootView, id);
             if (ivFacultiesNewBadge == null) {
                 break missingId;
             }
 
             id = R.id.iv_featured_course;
-            ImageView ivFeaturedCourse = b_2.a(rootView, id);
+            ImageView ivFeaturedCourse = ViewBindings.findChildViewById(rootView, id);
             if (ivFeaturedCourse == null) {
                 break missingId;
             }
 
             id = R.id.ivFreeContentDropDown;
-            ImageView ivFreeContentDropDown = b_2.a(rootView, id);
+            ImageView ivFreeContentDropDown = ViewBindings.findChildViewById(rootView, id);
             if (ivFreeContentDropDown == null) {
                 break missingId;
             }
 
             id = R.id.iv_left;
-            ImageView ivLeft = b_2.a(rootView, id);
+            ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
             if (ivLeft == null) {
                 break missingId;
             }
 
             id = R.id.iv_likes_icon;
-            ImageView ivLikesIcon = b_2.a(rootView, id);
+            ImageView ivLikesIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivLikesIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_new_files;
-            ImageView ivNewFiles = b_2.a(rootView, id);
+            ImageView ivNewFiles = ViewBindings.findChildViewById(rootView, id);
             if (ivNewFiles == null) {
                 break missingId;
             }
 
             id = R.id.iv_new_tests;
-            ImageView ivNewTests = b_2.a(rootView, id);
+            ImageView ivNewTests = ViewBindings.findChildViewById(rootView, id);
             if (ivNewTests == null) {
                 break missingId;
             }
 
             id = R.id.iv_new_videos;
-            ImageView ivNewVideos = b_2.a(rootView, id);
+            ImageView ivNewVideos = ViewBindings.findChildViewById(rootView, id);
             if (ivNewVideos == null) {
                 break missingId;
             }
 
             id = R.id.iv_num_files;
-            ImageView ivNumFiles = b_2.a(rootView, id);
+            ImageView ivNumFiles = ViewBindings.findChildViewById(rootView, id);
             if (ivNumFiles == null) {
                 break missingId;
             }
 
             id = R.id.iv_num_tests;
-            ImageView ivNumTests = b_2.a(rootView, id);
+            ImageView ivNumTests = ViewBindings.findChildViewById(rootView, id);
             if (ivNumTests == null) {
                 break missingId;
             }
 
             id = R.id.iv_num_videos;
-            ImageView ivNumVideos = b_2.a(rootView, id);
+            ImageView ivNumVideos = ViewBindings.findChildViewById(rootView, id);
             if (ivNumVideos == null) {
                 break missingId;
             }
 
             id = R.id.iv_sampling;
-            ImageView ivSampling = b_2.a(rootView, id);
+            ImageView ivSampling = ViewBindings.findChildViewById(rootView, id);
             if (ivSampling == null) {
                 break missingId;
             }
@@ -846,43 +846,43 @@ public final class OnlineOverviewBinding implements a_2 {
             id = R.id.iv_video_restriction;
             // Assigned to a TextView variable. The layout element at this ID has to be a TextView
             // or a subclass of it, or the assignment fails at runtime.
-            TextView videoRestriction = b_2.a(rootView, id);
+            TextView videoRestriction = ViewBindings.findChildViewById(rootView, id);
             if (videoRestriction == null) {
                 break missingId;
             }
 
             id = R.id.iv_whatsapp_share_course;
-            ImageView ivWhatsappShareCourse = b_2.a(rootView, id);
+            ImageView ivWhatsappShareCourse = ViewBindings.findChildViewById(rootView, id);
             if (ivWhatsappShareCourse == null) {
                 break missingId;
             }
 
             id = R.id.layout_iv_cover;
-            FrameLayout layoutIvCover = b_2.a(rootView, id);
+            FrameLayout layoutIvCover = ViewBindings.findChildViewById(rootView, id);
             if (layoutIvCover == null) {
                 break missingId;
             }
 
             id = R.id.ll_alert;
-            LinearLayout llAlert = b_2.a(rootView, id);
+            LinearLayout llAlert = ViewBindings.findChildViewById(rootView, id);
             if (llAlert == null) {
                 break missingId;
             }
 
             id = R.id.ll_amount_paid;
-            LinearLayout llAmountPaid = b_2.a(rootView, id);
+            LinearLayout llAmountPaid = ViewBindings.findChildViewById(rootView, id);
             if (llAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.ll_bottom_btn;
-            LinearLayout llBottomBtn = b_2.a(rootView, id);
+            LinearLayout llBottomBtn = ViewBindings.findChildViewById(rootView, id);
             if (llBottomBtn == null) {
                 break missingId;
             }
 
             id = R.id.ll_certificate;
-            View llCertificate = b_2.a(rootView, id);
+            View llCertificate = ViewBindings.findChildViewById(rootView, id);
             if (llCertificate == null) {
                 break missingId;
             }
@@ -890,31 +890,31 @@ public final class OnlineOverviewBinding implements a_2 {
             CertificateBinding llCertificateBinding = CertificateBinding.bind(llCertificate);
 
             id = R.id.ll_chat;
-            LinearLayout llChat = b_2.a(rootView, id);
+            LinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
             if (llChat == null) {
                 break missingId;
             }
 
             id = R.id.ll_content_summary;
-            LinearLayout llContentSummary = b_2.a(rootView, id);
+            LinearLayout llContentSummary = ViewBindings.findChildViewById(rootView, id);
             if (llContentSummary == null) {
                 break missingId;
             }
 
             id = R.id.llCouponAssigned;
-            RelativeLayout llCouponAssigned = b_2.a(rootView, id);
+            RelativeLayout llCouponAssigned = ViewBindings.findChildViewById(rootView, id);
             if (llCouponAssigned == null) {
                 break missingId;
             }
 
             id = R.id.ll_coupon_charges;
-            LinearLayout llCouponCharges = b_2.a(rootView, id);
+            LinearLayout llCouponCharges = ViewBindings.findChildViewById(rootView, id);
             if (llCouponCharges == null) {
                 break missingId;
             }
 
             id = R.id.ll_course_bundle_tutor;
-            View llCourseBundleTutor = b_2.a(rootView, id);
+            View llCourseBundleTutor = ViewBindings.findChildViewById(rootView, id);
             if (llCourseBundleTutor == null) {
                 break missingId;
             }
@@ -923,25 +923,25 @@ public final class OnlineOverviewBinding implements a_2 {
             CourseBundleTutorBinding courseBundleTutorBinding = CourseBundleTutorBinding.bind(llCourseBundleTutor);
 
             id = R.id.ll_course_discount;
-            LinearLayout llCourseDiscount = b_2.a(rootView, id);
+            LinearLayout llCourseDiscount = ViewBindings.findChildViewById(rootView, id);
             if (llCourseDiscount == null) {
                 break missingId;
             }
 
             id = R.id.ll_course_overview;
-            LinearLayout llCourseOverview = b_2.a(rootView, id);
+            LinearLayout llCourseOverview = ViewBindings.findChildViewById(rootView, id);
             if (llCourseOverview == null) {
                 break missingId;
             }
 
             id = R.id.ll_data_present;
-            LinearLayout llDataPresent = b_2.a(rootView, id);
+            LinearLayout llDataPresent = ViewBindings.findChildViewById(rootView, id);
             if (llDataPresent == null) {
                 break missingId;
             }
 
             id = R.id.ll_date_purchased;
-            LinearLayout llDatePurchased = b_2.a(rootView, id);
+            LinearLayout llDatePurchased = ViewBindings.findChildViewById(rootView, id);
             if (llDatePurchased == null) {
                 break missingId;
             }
@@ -949,85 +949,85 @@ public final class OnlineOverviewBinding implements a_2 {
             // The llDescription ID fills the llDataPresentContainer field. Renaming either side
             // alone keeps compiling but changes which view this field points at.
             id = R.id.llDescription;
-            LinearLayout llDataPresentContainer = b_2.a(rootView, id);
+            LinearLayout llDataPresentContainer = ViewBindings.findChildViewById(rootView, id);
             if (llDataPresentContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_discount_resale;
-            LinearLayout llDiscountResale = b_2.a(rootView, id);
+            LinearLayout llDiscountResale = ViewBindings.findChildViewById(rootView, id);
             if (llDiscountResale == null) {
                 break missingId;
             }
 
             id = R.id.ll_download_receipt;
-            LinearLayout llDownloadReceipt = b_2.a(rootView, id);
+            LinearLayout llDownloadReceipt = ViewBindings.findChildViewById(rootView, id);
             if (llDownloadReceipt == null) {
                 break missingId;
             }
 
             id = R.id.ll_faculties_label;
-            LinearLayout llFacultiesLabel = b_2.a(rootView, id);
+            LinearLayout llFacultiesLabel = ViewBindings.findChildViewById(rootView, id);
             if (llFacultiesLabel == null) {
                 break missingId;
             }
 
             id = R.id.ll_faculties_rv;
-            LinearLayout llFacultiesRv = b_2.a(rootView, id);
+            LinearLayout llFacultiesRv = ViewBindings.findChildViewById(rootView, id);
             if (llFacultiesRv == null) {
                 break missingId;
             }
 
             id = R.id.ll_faculty;
-            LinearLayout llFaculty = b_2.a(rootView, id);
+            LinearLayout llFaculty = ViewBindings.findChildViewById(rootView, id);
             if (llFaculty == null) {
                 break missingId;
             }
 
             id = R.id.ll_faculty_label;
-            LinearLayout llFacultyLabel = b_2.a(rootView, id);
+            LinearLayout llFacultyLabel = ViewBindings.findChildViewById(rootView, id);
             if (llFacultyLabel == null) {
                 break missingId;
             }
 
             id = R.id.llFooterActionContainer;
-            LinearLayout llFooterActionContainer = b_2.a(rootView, id);
+            LinearLayout llFooterActionContainer = ViewBindings.findChildViewById(rootView, id);
             if (llFooterActionContainer == null) {
                 break missingId;
             }
 
             id = R.id.llFreeContentContainer;
-            LinearLayout llFreeContentContainer = b_2.a(rootView, id);
+            LinearLayout llFreeContentContainer = ViewBindings.findChildViewById(rootView, id);
             if (llFreeContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_go_live_tutor;
-            LinearLayout llGoLiveTutor = b_2.a(rootView, id);
+            LinearLayout llGoLiveTutor = ViewBindings.findChildViewById(rootView, id);
             if (llGoLiveTutor == null) {
                 break missingId;
             }
 
             id = R.id.llHeaderActionContainer;
-            LinearLayout llHeaderActionContainer = b_2.a(rootView, id);
+            LinearLayout llHeaderActionContainer = ViewBindings.findChildViewById(rootView, id);
             if (llHeaderActionContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_import_coupon;
-            LinearLayout llImportCoupon = b_2.a(rootView, id);
+            LinearLayout llImportCoupon = ViewBindings.findChildViewById(rootView, id);
             if (llImportCoupon == null) {
                 break missingId;
             }
 
             id = R.id.ll_import_info;
-            LinearLayout llImportInfo = b_2.a(rootView, id);
+            LinearLayout llImportInfo = ViewBindings.findChildViewById(rootView, id);
             if (llImportInfo == null) {
                 break missingId;
             }
 
             id = R.id.ll_installments_payment_summary;
-            View llInstallmentsPaymentSummary = b_2.a(rootView, id);
+            View llInstallmentsPaymentSummary = ViewBindings.findChildViewById(rootView, id);
             if (llInstallmentsPaymentSummary == null) {
                 break missingId;
             }
@@ -1036,25 +1036,25 @@ public final class OnlineOverviewBinding implements a_2 {
             InstallmentsPaymentSummaryBinding installmentsPaymentSummaryBinding = InstallmentsPaymentSummaryBinding.bind(llInstallmentsPaymentSummary);
 
             id = R.id.ll_internet_handling_charges;
-            LinearLayout llInternetHandlingCharges = b_2.a(rootView, id);
+            LinearLayout llInternetHandlingCharges = ViewBindings.findChildViewById(rootView, id);
             if (llInternetHandlingCharges == null) {
                 break missingId;
             }
 
             id = R.id.llLabel;
-            LinearLayout llLabel = b_2.a(rootView, id);
+            LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
             if (llLabel == null) {
                 break missingId;
             }
 
             id = R.id.llLikeCourse;
-            LinearLayout llLikeCourse = b_2.a(rootView, id);
+            LinearLayout llLikeCourse = ViewBindings.findChildViewById(rootView, id);
             if (llLikeCourse == null) {
                 break missingId;
             }
 
             id = R.id.ll_live_stream;
-            View llLiveStream = b_2.a(rootView, id);
+            View llLiveStream = ViewBindings.findChildViewById(rootView, id);
             if (llLiveStream == null) {
                 break missingId;
             }
@@ -1064,97 +1064,97 @@ public final class OnlineOverviewBinding implements a_2 {
             LiveStreamBinding liveStreamBinding = LiveStreamBinding.bind(llLiveStream);
 
             id = R.id.ll_live_stream_new;
-            View llLiveStreamNew = b_2.a(rootView, id);
+            View llLiveStreamNew = ViewBindings.findChildViewById(rootView, id);
             if (llLiveStreamNew == null) {
                 break missingId;
             }
             LiveStreamNewBinding liveStreamNewBinding = LiveStreamNewBinding.bind(llLiveStreamNew);
 
             id = R.id.ll_no_connection;
-            View llNoConnection = b_2.a(rootView, id);
+            View llNoConnection = ViewBindings.findChildViewById(rootView, id);
             if (llNoConnection == null) {
                 break missingId;
             }
             NoConnectionBinding noConnectionBinding = NoConnectionBinding.bind(llNoConnection);
 
             id = R.id.ll_pay_installments;
-            View llPayInstallments = b_2.a(rootView, id);
+            View llPayInstallments = ViewBindings.findChildViewById(rootView, id);
             if (llPayInstallments == null) {
                 break missingId;
             }
             PayInstallmentsBinding payInstallmentsBinding = PayInstallmentsBinding.bind(llPayInstallments);
 
             id = R.id.ll_payment_installments_student;
-            View llPaymentInstallmentsStudent = b_2.a(rootView, id);
+            View llPaymentInstallmentsStudent = ViewBindings.findChildViewById(rootView, id);
             if (llPaymentInstallmentsStudent == null) {
                 break missingId;
             }
             PaymentInstallmentsStudentBinding paymentInstallmentsStudentBinding = PaymentInstallmentsStudentBinding.bind(llPaymentInstallmentsStudent);
 
             id = R.id.ll_payment_installments_tutor;
-            View llPaymentInstallmentsTutor = b_2.a(rootView, id);
+            View llPaymentInstallmentsTutor = ViewBindings.findChildViewById(rootView, id);
             if (llPaymentInstallmentsTutor == null) {
                 break missingId;
             }
             PaymentInstallmentsTutorBinding paymentInstallmentsTutorBinding = PaymentInstallmentsTutorBinding.bind(llPaymentInstallmentsTutor);
 
             id = R.id.ll_payment_summary;
-            LinearLayout llPaymentSummary = b_2.a(rootView, id);
+            LinearLayout llPaymentSummary = ViewBindings.findChildViewById(rootView, id);
             if (llPaymentSummary == null) {
                 break missingId;
             }
 
             id = R.id.ll_price_details;
-            LinearLayout llPriceDetails = b_2.a(rootView, id);
+            LinearLayout llPriceDetails = ViewBindings.findChildViewById(rootView, id);
             if (llPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_price_preview;
             // The variable drops the "ll" prefix of its ID, matching the pricePreview field.
-            LinearLayout pricePreview = b_2.a(rootView, id);
+            LinearLayout pricePreview = ViewBindings.findChildViewById(rootView, id);
             if (pricePreview == null) {
                 break missingId;
             }
 
             id = R.id.ll_promo_code;
-            LinearLayout llPromoCode = b_2.a(rootView, id);
+            LinearLayout llPromoCode = ViewBindings.findChildViewById(rootView, id);
             if (llPromoCode == null) {
                 break missingId;
             }
 
             id = R.id.llRecommendCourse;
-            LinearLayout llRecommendCourse = b_2.a(rootView, id);
+            LinearLayout llRecommendCourse = ViewBindings.findChildViewById(rootView, id);
             if (llRecommendCourse == null) {
                 break missingId;
             }
 
             id = R.id.ll_resale_price;
-            LinearLayout llResalePrice = b_2.a(rootView, id);
+            LinearLayout llResalePrice = ViewBindings.findChildViewById(rootView, id);
             if (llResalePrice == null) {
                 break missingId;
             }
 
             id = R.id.ll_resources;
-            LinearLayout llResources = b_2.a(rootView, id);
+            LinearLayout llResources = ViewBindings.findChildViewById(rootView, id);
             if (llResources == null) {
                 break missingId;
             }
 
             id = R.id.ll_sampling_info;
-            LinearLayout llSamplingInfo = b_2.a(rootView, id);
+            LinearLayout llSamplingInfo = ViewBindings.findChildViewById(rootView, id);
             if (llSamplingInfo == null) {
                 break missingId;
             }
 
             id = R.id.ll_share_btn;
-            LinearLayout llShareBtn = b_2.a(rootView, id);
+            LinearLayout llShareBtn = ViewBindings.findChildViewById(rootView, id);
             if (llShareBtn == null) {
                 break missingId;
             }
 
             id = R.id.ll_share_btn_header;
-            LinearLayout llShareBtnHeader = b_2.a(rootView, id);
+            LinearLayout llShareBtnHeader = ViewBindings.findChildViewById(rootView, id);
             if (llShareBtnHeader == null) {
                 break missingId;
             }
@@ -1162,56 +1162,56 @@ public final class OnlineOverviewBinding implements a_2 {
             id = R.id.ll_share_course;
             // Typed as ImageView despite the "ll" prefix. It is passed to the constructor in the
             // ivShareCourse slot.
-            ImageView llShareCourse = b_2.a(rootView, id);
+            ImageView llShareCourse = ViewBindings.findChildViewById(rootView, id);
             if (llShareCourse == null) {
                 break missingId;
             }
 
             id = R.id.ll_state_selection;
-            LinearLayout llStateSelection = b_2.a(rootView, id);
+            LinearLayout llStateSelection = ViewBindings.findChildViewById(rootView, id);
             if (llStateSelection == null) {
                 break missingId;
             }
 
             id = R.id.llStudentPriceDetails;
-            LinearLayout llStudentPriceDetails = b_2.a(rootView, id);
+            LinearLayout llStudentPriceDetails = ViewBindings.findChildViewById(rootView, id);
             if (llStudentPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_student_video_restriction;
-            LinearLayout llStudentVideoRestriction = b_2.a(rootView, id);
+            LinearLayout llStudentVideoRestriction = ViewBindings.findChildViewById(rootView, id);
             if (llStudentVideoRestriction == null) {
                 break missingId;
             }
 
             id = R.id.llTutorPriceDetails;
-            LinearLayout llTutorPriceDetails = b_2.a(rootView, id);
+            LinearLayout llTutorPriceDetails = ViewBindings.findChildViewById(rootView, id);
             if (llTutorPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_un_purchased;
-            LinearLayout llUnPurchased = b_2.a(rootView, id);
+            LinearLayout llUnPurchased = ViewBindings.findChildViewById(rootView, id);
             if (llUnPurchased == null) {
                 break missingId;
             }
 
             id = R.id.ll_upcoming_new;
-            View llUpcomingNew = b_2.a(rootView, id);
+            View llUpcomingNew = ViewBindings.findChildViewById(rootView, id);
             if (llUpcomingNew == null) {
                 break missingId;
             }
             UpcomingNewBinding upcomingNewBinding = UpcomingNewBinding.bind(llUpcomingNew);
 
             id = R.id.ll_view_on_web;
-            LinearLayout llViewOnWeb = b_2.a(rootView, id);
+            LinearLayout llViewOnWeb = ViewBindings.findChildViewById(rootView, id);
             if (llViewOnWeb == null) {
                 break missingId;
             }
 
             id = R.id.ll_zoom_live;
-            View llZoomLive = b_2.a(rootView, id);
+            View llZoomLive = ViewBindings.findChildViewById(rootView, id);
             if (llZoomLive == null) {
                 break missingId;
             }
@@ -1220,484 +1220,484 @@ public final class OnlineOverviewBinding implements a_2 {
             LiveStreamBinding zoomLiveBinding = LiveStreamBinding.bind(llZoomLive);
 
             id = R.id.ll_zoom_live_new;
-            View llZoomLiveNew = b_2.a(rootView, id);
+            View llZoomLiveNew = ViewBindings.findChildViewById(rootView, id);
             if (llZoomLiveNew == null) {
                 break missingId;
             }
             ZoomLiveNewBinding zoomLiveNewBinding = ZoomLiveNewBinding.bind(llZoomLiveNew);
 
             id = R.id.rlPaymentSummary;
-            RelativeLayout rlPaymentSummary = b_2.a(rootView, id);
+            RelativeLayout rlPaymentSummary = ViewBindings.findChildViewById(rootView, id);
             if (rlPaymentSummary == null) {
                 break missingId;
             }
 
             id = R.id.rv_coupon_display;
-            RecyclerView rvCouponDisplay = b_2.a(rootView, id);
+            RecyclerView rvCouponDisplay = ViewBindings.findChildViewById(rootView, id);
             if (rvCouponDisplay == null) {
                 break missingId;
             }
 
             id = R.id.rv_faculties;
-            RecyclerView rvFaculties = b_2.a(rootView, id);
+            RecyclerView rvFaculties = ViewBindings.findChildViewById(rootView, id);
             if (rvFaculties == null) {
                 break missingId;
             }
 
             id = R.id.rv_footer;
-            RecyclerView rvFooter = b_2.a(rootView, id);
+            RecyclerView rvFooter = ViewBindings.findChildViewById(rootView, id);
             if (rvFooter == null) {
                 break missingId;
             }
 
             id = R.id.rvFreeContent;
-            RecyclerView rvFreeContent = b_2.a(rootView, id);
+            RecyclerView rvFreeContent = ViewBindings.findChildViewById(rootView, id);
             if (rvFreeContent == null) {
                 break missingId;
             }
 
             id = R.id.rv_multiple_validity;
-            RecyclerView rvMultipleValidity = b_2.a(rootView, id);
+            RecyclerView rvMultipleValidity = ViewBindings.findChildViewById(rootView, id);
             if (rvMultipleValidity == null) {
                 break missingId;
             }
 
             id = R.id.rvPriceDetails;
-            RecyclerView rvPriceDetails = b_2.a(rootView, id);
+            RecyclerView rvPriceDetails = ViewBindings.findChildViewById(rootView, id);
             if (rvPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.shimmer_view_container;
-            ShimmerFrameLayout shimmerViewContainer = b_2.a(rootView, id);
+            ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = b_2.a(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.test_layout;
-            RelativeLayout testLayout = b_2.a(rootView, id);
+            RelativeLayout testLayout = ViewBindings.findChildViewById(rootView, id);
             if (testLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_alert;
-            TextView tvAlert = b_2.a(rootView, id);
+            TextView tvAlert = ViewBindings.findChildViewById(rootView, id);
             if (tvAlert == null) {
                 break missingId;
             }
 
             id = R.id.tv_amount_paid;
-            TextView tvAmountPaid = b_2.a(rootView, id);
+            TextView tvAmountPaid = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.tvAnotherCoupon;
-            TextView tvAnotherCoupon = b_2.a(rootView, id);
+            TextView tvAnotherCoupon = ViewBindings.findChildViewById(rootView, id);
             if (tvAnotherCoupon == null) {
                 break missingId;
             }
 
             id = R.id.tv_cat_sub;
-            TextView tvCatSub = b_2.a(rootView, id);
+            TextView tvCatSub = ViewBindings.findChildViewById(rootView, id);
             if (tvCatSub == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat;
-            TextView tvChat = b_2.a(rootView, id);
+            TextView tvChat = ViewBindings.findChildViewById(rootView, id);
             if (tvChat == null) {
                 break missingId;
             }
 
             id = R.id.tv_class;
-            TextView tvClass = b_2.a(rootView, id);
+            TextView tvClass = ViewBindings.findChildViewById(rootView, id);
             if (tvClass == null) {
                 break missingId;
             }
 
             id = R.id.tv_class_label;
-            TextView tvClassLabel = b_2.a(rootView, id);
+            TextView tvClassLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvClassLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_coaching_name;
-            TextView tvCoachingName = b_2.a(rootView, id);
+            TextView tvCoachingName = ViewBindings.findChildViewById(rootView, id);
             if (tvCoachingName == null) {
                 break missingId;
             }
 
             id = R.id.tvCouponAction;
-            TextView tvCouponAction = b_2.a(rootView, id);
+            TextView tvCouponAction = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponAction == null) {
                 break missingId;
             }
 
             id = R.id.tvCouponCode;
-            TextView tvCouponCode = b_2.a(rootView, id);
+            TextView tvCouponCode = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_coupon_discount;
-            TextView tvCouponDiscount = b_2.a(rootView, id);
+            TextView tvCouponDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tvCouponText;
-            TextView tvCouponText = b_2.a(rootView, id);
+            TextView tvCouponText = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponText == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_desc;
-            ExpandableTextView tvCourseDesc = b_2.a(rootView, id);
+            ExpandableTextView tvCourseDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvCourseDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_name;
-            TextView tvCourseName = b_2.a(rootView, id);
+            TextView tvCourseName = ViewBindings.findChildViewById(rootView, id);
             if (tvCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_cover_course_name;
-            TextView tvCoverCourseName = b_2.a(rootView, id);
+            TextView tvCoverCourseName = ViewBindings.findChildViewById(rootView, id);
             if (tvCoverCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_purchased;
-            TextView tvDatePurchased = b_2.a(rootView, id);
+            TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
             if (tvDatePurchased == null) {
                 break missingId;
             }
 
             id = R.id.tv_description;
-            TextView tvDescription = b_2.a(rootView, id);
+            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount;
-            TextView tvDiscount = b_2.a(rootView, id);
+            TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount_resale;
-            TextView tvDiscountResale = b_2.a(rootView, id);
+            TextView tvDiscountResale = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountResale == null) {
                 break missingId;
             }
 
             id = R.id.tv_emblem_viewAllCoupons;
-            TextView tvEmblemViewAllCoupons = b_2.a(rootView, id);
+            TextView tvEmblemViewAllCoupons = ViewBindings.findChildViewById(rootView, id);
             if (tvEmblemViewAllCoupons == null) {
                 break missingId;
             }
 
             id = R.id.tv_faculties_label;
-            TextView tvFacultiesLabel = b_2.a(rootView, id);
+            TextView tvFacultiesLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvFacultiesLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_faculty_label;
-            TextView tvFacultyLabel = b_2.a(rootView, id);
+            TextView tvFacultyLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvFacultyLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_faculty_mobile;
-            TextView tvFacultyMobile = b_2.a(rootView, id);
+            TextView tvFacultyMobile = ViewBindings.findChildViewById(rootView, id);
             if (tvFacultyMobile == null) {
                 break missingId;
             }
 
             id = R.id.tv_faculty_name;
-            TextView tvFacultyName = b_2.a(rootView, id);
+            TextView tvFacultyName = ViewBindings.findChildViewById(rootView, id);
             if (tvFacultyName == null) {
                 break missingId;
             }
 
             id = R.id.tv_final_price;
-            TextView tvFinalPrice = b_2.a(rootView, id);
+            TextView tvFinalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvFinalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tvFreeContentLabel;
-            TextView tvFreeContentLabel = b_2.a(rootView, id);
+            TextView tvFreeContentLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvFreeContentLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_import_info;
-            TextView tvImportInfo = b_2.a(rootView, id);
+            TextView tvImportInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvImportInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_increaseAmount;
-            TextView tvIncreaseAmount = b_2.a(rootView, id);
+            TextView tvIncreaseAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvIncreaseAmount == null) {
                 break missingId;
             }
 
             id = R.id.tv_internet_handling_charges;
-            TextView tvInternetHandlingCharges = b_2.a(rootView, id);
+            TextView tvInternetHandlingCharges = ViewBindings.findChildViewById(rootView, id);
             if (tvInternetHandlingCharges == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_amount_payable;
-            TextView tvLabelAmountPayable = b_2.a(rootView, id);
+            TextView tvLabelAmountPayable = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelAmountPayable == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_data;
-            TextView tvLabelData = b_2.a(rootView, id);
+            TextView tvLabelData = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelData == null) {
                 break missingId;
             }
 
             id = R.id.tvLikeCourse;
-            TextView tvLikeCourse = b_2.a(rootView, id);
+            TextView tvLikeCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvLikeCourse == null) {
                 break missingId;
             }
 
             id = R.id.tv_likes_value;
-            TextView tvLikesValue = b_2.a(rootView, id);
+            TextView tvLikesValue = ViewBindings.findChildViewById(rootView, id);
             if (tvLikesValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_min_course_value;
-            TextView tvMinCourseValue = b_2.a(rootView, id);
+            TextView tvMinCourseValue = ViewBindings.findChildViewById(rootView, id);
             if (tvMinCourseValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_num_files;
-            TextView tvNumFiles = b_2.a(rootView, id);
+            TextView tvNumFiles = ViewBindings.findChildViewById(rootView, id);
             if (tvNumFiles == null) {
                 break missingId;
             }
 
             id = R.id.tv_num_tests;
-            TextView tvNumTests = b_2.a(rootView, id);
+            TextView tvNumTests = ViewBindings.findChildViewById(rootView, id);
             if (tvNumTests == null) {
                 break missingId;
             }
 
             id = R.id.tv_num_videos;
-            TextView tvNumVideos = b_2.a(rootView, id);
+            TextView tvNumVideos = ViewBindings.findChildViewById(rootView, id);
             if (tvNumVideos == null) {
                 break missingId;
             }
 
             id = R.id.tv_percent_resale_share;
-            TextView tvPercentResaleShare = b_2.a(rootView, id);
+            TextView tvPercentResaleShare = ViewBindings.findChildViewById(rootView, id);
             if (tvPercentResaleShare == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = b_2.a(rootView, id);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_price_resale;
-            TextView tvPriceResale = b_2.a(rootView, id);
+            TextView tvPriceResale = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceResale == null) {
                 break missingId;
             }
 
             id = R.id.tv_read_more;
-            TextView tvReadMore = b_2.a(rootView, id);
+            TextView tvReadMore = ViewBindings.findChildViewById(rootView, id);
             if (tvReadMore == null) {
                 break missingId;
             }
 
             id = R.id.tvRecommendCourse;
-            TextView tvRecommendCourse = b_2.a(rootView, id);
+            TextView tvRecommendCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendCourse == null) {
                 break missingId;
             }
 
             id = R.id.tv_resale_pricing;
-            TextView tvResalePricing = b_2.a(rootView, id);
+            TextView tvResalePricing = ViewBindings.findChildViewById(rootView, id);
             if (tvResalePricing == null) {
                 break missingId;
             }
 
             id = R.id.tvResellerText;
-            TextView tvResellerText = b_2.a(rootView, id);
+            TextView tvResellerText = ViewBindings.findChildViewById(rootView, id);
             if (tvResellerText == null) {
                 break missingId;
             }
 
             id = R.id.tv_right;
-            TextView tvRight = b_2.a(rootView, id);
+            TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
             id = R.id.tv_sampling_label;
-            TextView tvSamplingLabel = b_2.a(rootView, id);
+            TextView tvSamplingLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvSamplingLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_share_status;
-            TextView tvShareStatus = b_2.a(rootView, id);
+            TextView tvShareStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvShareStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_share_whatsapp;
-            TextView tvShareWhatsapp = b_2.a(rootView, id);
+            TextView tvShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (tvShareWhatsapp == null) {
                 break missingId;
             }
 
             id = R.id.tv_share_whatsapp_header;
-            TextView tvShareWhatsappHeader = b_2.a(rootView, id);
+            TextView tvShareWhatsappHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvShareWhatsappHeader == null) {
                 break missingId;
             }
 
             id = R.id.tv_state_selected;
-            TextView tvStateSelected = b_2.a(rootView, id);
+            TextView tvStateSelected = ViewBindings.findChildViewById(rootView, id);
             if (tvStateSelected == null) {
                 break missingId;
             }
 
             id = R.id.tv_strip;
-            TextView tvStrip = b_2.a(rootView, id);
+            TextView tvStrip = ViewBindings.findChildViewById(rootView, id);
             if (tvStrip == null) {
                 break missingId;
             }
 
             id = R.id.tvStudentAmountPayable;
-            TextView tvStudentAmountPayable = b_2.a(rootView, id);
+            TextView tvStudentAmountPayable = ViewBindings.findChildViewById(rootView, id);
             if (tvStudentAmountPayable == null) {
                 break missingId;
             }
 
             id = R.id.tvStudentAmountPayableAmount;
-            TextView tvStudentAmountPayableAmount = b_2.a(rootView, id);
+            TextView tvStudentAmountPayableAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvStudentAmountPayableAmount == null) {
                 break missingId;
             }
 
             id = R.id.tv_student_video_restriction;
-            TextView tvStudentVideoRestriction = b_2.a(rootView, id);
+            TextView tvStudentVideoRestriction = ViewBindings.findChildViewById(rootView, id);
             if (tvStudentVideoRestriction == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject;
-            TextView tvSubject = b_2.a(rootView, id);
+            TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject_label;
-            TextView tvSubjectLabel = b_2.a(rootView, id);
+            TextView tvSubjectLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvSubjectLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_t_c;
-            TextView tvTc = b_2.a(rootView, id);
+            TextView tvTc = ViewBindings.findChildViewById(rootView, id);
             if (tvTc == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings;
-            TextView tvTimings = b_2.a(rootView, id);
+            TextView tvTimings = ViewBindings.findChildViewById(rootView, id);
             if (tvTimings == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings_label;
-            TextView tvTimingsLabel = b_2.a(rootView, id);
+            TextView tvTimingsLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvTimingsLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_titleResale;
-            TextView tvTitleResale = b_2.a(rootView, id);
+            TextView tvTitleResale = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleResale == null) {
                 break missingId;
             }
 
             id = R.id.tv_view_all_faculties;
-            TextView tvViewAllFaculties = b_2.a(rootView, id);
+            TextView tvViewAllFaculties = ViewBindings.findChildViewById(rootView, id);
             if (tvViewAllFaculties == null) {
                 break missingId;
             }
 
             id = R.id.tvViewAllFreeContent;
-            TextView tvViewAllFreeContent = b_2.a(rootView, id);
+            TextView tvViewAllFreeContent = ViewBindings.findChildViewById(rootView, id);
             if (tvViewAllFreeContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_view_on_web;
-            TextView tvViewOnWeb = b_2.a(rootView, id);
+            TextView tvViewOnWeb = ViewBindings.findChildViewById(rootView, id);
             if (tvViewOnWeb == null) {
                 break missingId;
             }
 
             id = R.id.tv_view_permissions;
-            TextView tvViewPermissions = b_2.a(rootView, id);
+            TextView tvViewPermissions = ViewBindings.findChildViewById(rootView, id);
             if (tvViewPermissions == null) {
                 break missingId;
             }
 
             id = R.id.video_layout;
-            RelativeLayout videoLayout = b_2.a(rootView, id);
+            RelativeLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoLayout == null) {
                 break missingId;
             }
 
             id = R.id.view_certificate;
             // Required like the others even though it is held only as a plain View.
-            View viewCertificate = b_2.a(rootView, id);
+            View viewCertificate = ViewBindings.findChildViewById(rootView, id);
             if (viewCertificate == null) {
                 break missingId;
             }
 
             id = R.id.viewContentArrow;
-            ImageView viewContentArrow = b_2.a(rootView, id);
+            ImageView viewContentArrow = ViewBindings.findChildViewById(rootView, id);
             if (viewContentArrow == null) {
                 break missingId;
             }
 
             id = R.id.viewContentText;
-            TextView viewContentText = b_2.a(rootView, id);
+            TextView viewContentText = ViewBindings.findChildViewById(rootView, id);
             if (viewContentText == null) {
                 break missingId;
             }
 
             id = R.id.view_payment_installments;
             // Last lookup. Only when this succeeds does control reach the constructor call.
-            View viewPaymentInstallments = b_2.a(rootView, id);
+            View viewPaymentInstallments = ViewBindings.findChildViewById(rootView, id);
             if (viewPaymentInstallments == null) {
                 break missingId;
             }

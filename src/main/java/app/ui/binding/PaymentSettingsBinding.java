@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.white.qiweu.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the payment settings views; llEzCredit is an included layout, wrapped in its own binding.
  */
-public final class PaymentSettingsBinding implements a_2 {
+public final class PaymentSettingsBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout layoutCaretaker;
@@ -72,26 +72,26 @@ public final class PaymentSettingsBinding implements a_2 {
     public static PaymentSettingsBinding bind(View rootView) {
         int id;
         missingId: {
-            LinearLayout layoutCaretaker = (LinearLayout) b_2.a(rootView, R.id.layout_caretaker);
+            LinearLayout layoutCaretaker = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_caretaker);
             if (layoutCaretaker == null) {
                 id = R.id.layout_caretaker;
                 break missingId;
             }
 
-            LinearLayout layoutManageStructures = (LinearLayout) b_2.a(rootView, R.id.layout_manage_structures);
+            LinearLayout layoutManageStructures = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_manage_structures);
             if (layoutManageStructures == null) {
                 id = R.id.layout_manage_structures;
                 break missingId;
             }
 
-            LinearLayout layoutNotificationSettings = (LinearLayout) b_2.a(rootView,
+            LinearLayout layoutNotificationSettings = (LinearLayout) ViewBindings.findChildViewById(rootView,
                     R.id.layout_notification_settings);
             if (layoutNotificationSettings == null) {
                 id = R.id.layout_notification_settings;
                 break missingId;
             }
 
-            LinearLayout layoutTaxDetails = (LinearLayout) b_2.a(rootView, R.id.layout_tax_details);
+            LinearLayout layoutTaxDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_tax_details);
             if (layoutTaxDetails == null) {
                 id = R.id.layout_tax_details;
                 break missingId;
@@ -99,13 +99,13 @@ public final class PaymentSettingsBinding implements a_2 {
 
             // An included layout is tested with a positive null check and nested, so the remaining
             // lookups run only once its binding exists.
-            View llEzCredit = b_2.a(rootView, R.id.llEzCredit);
+            View llEzCredit = ViewBindings.findChildViewById(rootView, R.id.llEzCredit);
             if (llEzCredit != null) {
                 // EzCreditBinding.bind throws on its own missing children before the toolbar is
                 // ever looked up.
                 EzCreditBinding binding_llEzCredit = EzCreditBinding.bind(llEzCredit);
 
-                Toolbar toolbar = (Toolbar) b_2.a(rootView, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     return new PaymentSettingsBinding((LinearLayout) rootView,
                             layoutCaretaker, layoutManageStructures,

@@ -17,8 +17,8 @@ import co.white.qiweu.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the payments layout. Every field is non-null because bind() throws instead of

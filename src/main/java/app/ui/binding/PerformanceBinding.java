@@ -10,8 +10,8 @@ import co.white.qiweu.R;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose chart field is a MPAndroidChart LineChart, so that library's class must match the

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.white.qiweu.R;
 
-import r6.a_2;
-import r6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the splash views; the root itself doubles as the container field.
  */
-public final class SplashBinding implements a_2 {
+public final class SplashBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final ConstraintLayout container;
@@ -57,13 +57,13 @@ public final class SplashBinding implements a_2 {
     public static SplashBinding bind(View rootView) {
         int id;
         missingId: {
-            ImageView ivLogo = (ImageView) b_2.a(rootView, R.id.ivLogo);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLogo);
             if (ivLogo == null) {
                 id = R.id.ivLogo;
                 break missingId;
             }
 
-            View ll_retry_layout_new_ = b_2.a(rootView, R.id.ll_retry_layout_new);
+            View ll_retry_layout_new_ = ViewBindings.findChildViewById(rootView, R.id.ll_retry_layout_new);
             if (ll_retry_layout_new_ != null) {
                 RetryLayoutBinding binding_ll_retry_layout_new_ = RetryLayoutBinding.bind(ll_retry_layout_new_);
 

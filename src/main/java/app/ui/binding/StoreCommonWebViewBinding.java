@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import co.white.qiweu.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the web view layout, which exposes only a container for a fragment.

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import co.white.qiweu.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the trouble-logging-in dialog, whose root is a CardView containing a title, a message, a

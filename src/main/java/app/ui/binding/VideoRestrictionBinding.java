@@ -12,8 +12,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import co.white.qiweu.R;
 
-import r6.ViewBinding;
-import r6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one layout, looked up once by bind so callers avoid

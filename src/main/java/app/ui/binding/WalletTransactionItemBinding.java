@@ -12,7 +12,7 @@ import co.white.qiweu.R;
 /**
  * Holds the views of one wallet transaction row; every field is non-null once built through bind.
  */
-public final class WalletTransactionItemBinding implements r6.a_2 {
+public final class WalletTransactionItemBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout root;
     public final ImageView ivTrans;
     public final LinearLayout llTransaction;
@@ -52,22 +52,22 @@ public final class WalletTransactionItemBinding implements r6.a_2 {
      */
     public static WalletTransactionItemBinding bind(View view) {
         int id = R.id.iv_trans;
-        ImageView imageView = (ImageView) r6.b_2.a(view, id);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.ll_transaction;
-            LinearLayout linearLayout = (LinearLayout) r6.b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.tv_desc;
-                TextView textView = (TextView) r6.b_2.a(view, id);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tv_head;
-                    TextView textView2 = (TextView) r6.b_2.a(view, id);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tv_receipt;
-                        TextView textView3 = (TextView) r6.b_2.a(view, id);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tv_trans_amt;
-                            TextView textView4 = (TextView) r6.b_2.a(view, id);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The root view itself is cast to LinearLayout, so the layout's
                                 // top element must stay a LinearLayout or this throws
