@@ -7,6 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import co.classplus.app.data.model.common.deeplink.DeeplinkModel
 import co.classplus.app.data.network.ApiClient
+import co.classplus.app.ui.common.notifications.recieve.NotificationPanelActivity
+import co.classplus.app.ui.common.offline.download.OfflineDownloadActivity
+import co.classplus.app.ui.tutor.home.batcheslist.allbatches.AllBatchesActivity
 
 /**
  * The one deeplink handler: a deeplink opens the screen of this program that it names, with
@@ -17,6 +20,9 @@ object DeeplinkHandler {
 
     /** The program's screens by deeplink screen name. */
     private val screens: Map<String, Class<out Activity>> = mapOf(
+        "NOTIFICATIONS" to NotificationPanelActivity::class.java,
+        "OFFLINE_DOWNLOADS" to OfflineDownloadActivity::class.java,
+        "ALL_BATCHES" to AllBatchesActivity::class.java,
     )
 
     fun getIntent(context: Context, deeplink: DeeplinkModel, param: Any?): Intent {

@@ -46,6 +46,11 @@ import com.freshchat.consumer.sdk.exception.MethodNotAllowedException
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import base.Status as ResourceStatus
+import com.google.gson.Gson
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import compat.SdkVersionHelper
@@ -59,9 +64,8 @@ import helpers.FreshchatKeys
 import helpers.LogHelper
 import java.net.URLDecoder
 import permissions.AppPermission
-import ty.t_2
 import update.ApkUpdateHelper
-import utils.UrlUtils
+import app.utils.UrlUtils
 
 abstract class HomeActivity : DrawerBaseActivity() {
 
@@ -81,9 +85,9 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
     var referrerClient: InstallReferrerClient? = null
 
-    var installStateListener: sq.a_2 = sq.a_2 { state: InstallState ->
+    var installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state: InstallState ->
         // 11: update downloaded
-        if (state.c() == 11) showRestartDialog()
+        if (state.installStatus() == 11) showRestartDialog()
     }
 
     val pagerAdapter by lazy { ViewPagerAdapter(supportFragmentManager) }
@@ -91,7 +95,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     private fun setupSearchView() {
         try {
             val editText = binding.searchView.findViewById<EditText>(com.draw.vj.R.id.search_src_text)
-            editText.setTextColor(l3.b_2.c(this, com.otpless.R.color.white))
+            editText.setTextColor(ContextCompat.getColor(this, com.otpless.R.color.white))
         } catch (e: Exception) {
             AppUtils.logException(e)
         }
@@ -195,7 +199,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
                 val builder = androidx.appcompat.app.AlertDialog.Builder(this@HomeActivity)
                 // A forced declaration makes the dialog non-cancellable, so it can be closed only
                 // through the accept button.
-                builder.b(!user.permissionAcceptance.isForced)
+                builder.setCancelable(!user.permissionAcceptance.isForced)
                 builder.setView(this.root)
                 val dialog = builder.create()
 
@@ -251,7 +255,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     fun showUpdateBanner() {
         binding.layoutUpdateBanner.llUpdateBanner.visibility = View.VISIBLE
         binding.layoutUpdateBanner.llUpdateBanner.alpha = 0.97f
-        binding.layoutUpdateBanner.llUpdateBanner.setBackgroundColor(l3.b_2.c(this, R.color.lightblue))
+        binding.layoutUpdateBanner.llUpdateBanner.setBackgroundColor(ContextCompat.getColor(this, R.color.lightblue))
         binding.layoutUpdateBanner.tvUpdateTitle.text = getString(R.string.app_update_available_without_exclamation)
         binding.layoutUpdateBanner.ivBannerIcon.visibility = View.GONE
         binding.layoutUpdateBanner.tvUpdateNow.text = getString(R.string.update_now)
@@ -391,12 +395,12 @@ abstract class HomeActivity : DrawerBaseActivity() {
             btnOfflineDownloads.visibility = UrlUtils.toVisibility(getViewModel().isOfflineDownloadEnabled())
         }
 
-        binding.fabRefresh.l()
+        binding.fabRefresh.hide()
 
         // Retry hides the error layout and then refetches the user along with the original
         // request.
         binding.layoutRetry.btnRetry.setOnClickListener {
-            binding.fabRefresh.t()
+            binding.fabRefresh.show()
             binding.layoutRetry.root.visibility = View.GONE
 
             getViewModel().fetchUserData()
@@ -463,8 +467,8 @@ abstract class HomeActivity : DrawerBaseActivity() {
         val builder = androidx.appcompat.app.AlertDialog.Builder(this@HomeActivity)
         builder.setTitle(forceUpdate.title)
             .setMessage(forceUpdate.message)
-            .b(!forceUpdate.isForceUpdate)
-            .k(getString(R.string.update)) { dialog, which ->
+            .setCancelable(!forceUpdate.isForceUpdate)
+            .setPositiveButton(getString(R.string.update)) { dialog, which ->
                 openAppLink()
             }
 
@@ -479,13 +483,13 @@ abstract class HomeActivity : DrawerBaseActivity() {
         try {
             // Unregisters the listener before asking the user to restart, so a repeated downloaded
             // event does not stack up dialogs.
-            appUpdateManager?.d(installStateListener)
+            appUpdateManager?.unregisterListener(installStateListener)
             val builder = androidx.appcompat.app.AlertDialog.Builder(this)
             builder.setTitle(getString(R.string.update_downloaded))
                 .setMessage(getString(R.string.please_restart_app_to_update))
-                .b(true)
-                .k(getString(R.string.restart)) { dialog, which -> appUpdateManager?.b() }
-                .h(getString(R.string.cancel)) { dialog, which -> dialog.dismiss() }
+                .setCancelable(true)
+                .setPositiveButton(getString(R.string.restart)) { dialog, which -> appUpdateManager?.completeUpdate() }
+                .setNegativeButton(getString(R.string.cancel)) { dialog, which -> dialog.dismiss() }
 
             val alertDialog: androidx.appcompat.app.AlertDialog = builder.create()
             alertDialog.show()
@@ -545,12 +549,12 @@ abstract class HomeActivity : DrawerBaseActivity() {
             // The install-state listener is registered only for flexible updates, where the
             // download runs in the background and finishes by calling showRestartDialog.
             if (!forceUpdate)
-                appUpdateManager?.a(installStateListener)
+                appUpdateManager?.registerListener(installStateListener)
 
-            val appUpdateInfoTask = appUpdateManager?.c()
-            appUpdateInfoTask?.g { appUpdateInfo ->
+            val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
+            appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
                 // 2: update available; immediate flow when forced, flexible otherwise
-                if (appUpdateInfo.d() == 2) {
+                if (appUpdateInfo.updateAvailability() == 2) {
                     try {
                         appUpdateManager?.startUpdateFlowForResult(
                             appUpdateInfo,
@@ -594,7 +598,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
         var index = -1
         for (bottomTabs in mTabs) {
             index++
-            if (bottomTabs.screen != null && t_2.u(bottomTabs.screen, tabToFind, true)) {
+            if (bottomTabs.screen != null && bottomTabs.screen.equals(tabToFind, true)) {
                 break
             }
         }
@@ -643,7 +647,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     override fun onBackPressed() {
         try {
             when {
-                binding.drawerLayout.C(Gravity.START) -> binding.drawerLayout.h()
+                binding.drawerLayout.isDrawerOpen(Gravity.START) -> binding.drawerLayout.closeDrawers()
                 (bottomTabs?.size ?: 0) > 0 -> {
                     if (binding.bottomNavigation.selectedItemId != 0)
                         binding.bottomNavigation.selectedItemId = 0
@@ -667,10 +671,10 @@ abstract class HomeActivity : DrawerBaseActivity() {
             appUpdateManager =
                 AppUpdateManagerFactory.create(this@HomeActivity)
 
-            val appUpdateInfoTask = appUpdateManager?.c()
-            appUpdateInfoTask?.g { appUpdateInfo ->
+            val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
+            appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
                 // 3: developer-triggered update already in progress, 11: update downloaded
-                if (appUpdateInfo.d() == 3) {
+                if (appUpdateInfo.updateAvailability() == 3) {
                     (application as ClassplusApplication).run {
                         // Both pending flags are cleared before the immediate flow resumes, so an
                         // update already in progress takes over from any pending prompt.
@@ -687,7 +691,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
                     } catch (e: IntentSender.SendIntentException) {
                         AppUtils.logException(e)
                     }
-                } else if (appUpdateInfo.a() == 11) {
+                } else if (appUpdateInfo.installStatus() == 11) {
                     showRestartDialog()
                 }
             }
@@ -737,6 +741,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
                 when (it.getStatus()) {
                     ResourceStatus.LOADING -> showLoading()
                     ResourceStatus.SUCCESS -> {
+                        hideLoading()
                         // A success with a courseId opens course details. A deeplink in the same
                         // response is opened as well.
                         it.getData()?.let { data ->
@@ -767,7 +772,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
                         if (it.getError() != null && it.getError() is RetrofitException) {
                             val responseBody = (it.getError() as RetrofitException).getErrorBody()
                             val errorResponse: TrialClassDeeplinkErrorResponseModel? =
-                                hs.e_2().k(
+                                Gson().fromJson(
                                     responseBody.toString(),
                                     TrialClassDeeplinkErrorResponseModel::class.java
                                 )
@@ -825,12 +830,12 @@ abstract class HomeActivity : DrawerBaseActivity() {
                     when (responseCode) {
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
                             try {
-                                val response = referrerClient?.b()
+                                val response = referrerClient?.installReferrer
                                 // Decoding happens before the split, so an encoded "&" or "="
                                 // inside a value also acts as a separator.
-                                val referrerUrl = URLDecoder.decode(response?.b(), "UTF-8")
-                                val referrerClickTime = response?.c()
-                                val appInstallTime = response?.a()
+                                val referrerUrl = URLDecoder.decode(response?.installReferrer, "UTF-8")
+                                val referrerClickTime = response?.referrerClickTimestampSeconds
+                                val appInstallTime = response?.installBeginTimestampSeconds
                                 if (!TextUtils.isEmpty(referrerUrl)) {
                                     val keyMap = HashMap<String, Any>()
                                     // Splits a decoded referrer such as
@@ -892,7 +897,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
                                 // Ends the referrer connection once the OK branch is done, whether
                                 // parsing succeeded or threw. Other response codes leave the
                                 // connection open.
-                                referrerClient?.a()
+                                referrerClient?.endConnection()
                             }
                         }
                     }
@@ -904,10 +909,10 @@ abstract class HomeActivity : DrawerBaseActivity() {
     }
 
     /**
-     * Negates t_2.r on the two version names. Both arguments may be null.
+     * Negates string equality on the two version names. Both arguments may be null.
      */
     fun isVersionOutdated(currentVersionName: String?, latestVersionName: String?): Boolean {
-        return !t_2.r(currentVersionName, latestVersionName)
+        return currentVersionName != latestVersionName
     }
 
     fun sendChatListOpenEvent() {
@@ -945,7 +950,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
         // for again even if the user declines.
         if (SdkVersionHelper.isAtLeastTiramisu() && !ClassplusApplication.notificationPermissionRequested && !hasPermission(AppPermission.POST_NOTIFICATIONS.toString())) {
             ClassplusApplication.notificationPermissionRequested = true
-            k3.b_2.t(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                 1027

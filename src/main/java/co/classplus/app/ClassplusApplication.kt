@@ -14,6 +14,9 @@ class ClassplusApplication : Application() {
         var hideToolbarTitle: Int? = null
         var shouldCheckForceUpdate = true
         var notificationPermissionRequested = false
+
+        lateinit var instance: ClassplusApplication
+            private set
     }
 
     var isUpdatePending = false
@@ -30,6 +33,7 @@ class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // A new process starts with the checks to do.
         shouldCheckForceUpdate = true
         notificationPermissionRequested = false

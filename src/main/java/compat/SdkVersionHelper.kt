@@ -1,0 +1,7 @@
+package compat
+
+import android.os.Build
+
+object SdkVersionHelper {
+    fun isAtLeastTiramisu(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+}
