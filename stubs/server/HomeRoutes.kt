@@ -95,6 +95,7 @@ object HomeRoutes : Area {
         add("bottomTabs", org?.getAsJsonObject("bottomTabs")?.get(type.toString()) ?: JsonArray())
         add("notificationCount", user["notificationCount"])
         add("isLimitedUser", user["isLimitedUser"])
+        add("hasAnnouncements", user["hasAnnouncements"])
     }
 
     private fun logout(flag: Int) = JsonObject().apply { addProperty("logout", flag) }

@@ -109,7 +109,7 @@ class StubServer private constructor(private val http: HttpServer) {
 
     companion object {
         /** The backend's areas; a new area is one more entry here. */
-        private val areas: List<Area> = listOf(HomeRoutes)
+        private val areas: List<Area> = listOf(HomeRoutes, FreeTestRoutes)
 
         /** Starts the server on a free port of 127.0.0.1, with fresh data from [dataDir]. */
         fun start(dataDir: File = File("stubs/server/data")): StubServer {

@@ -40,8 +40,8 @@ import extensions.isValueUnset
 import extensions.show
 import extensions.visibilityFor
 import upcoming.UpcomingTestDialog
-import utils.DateFormats
-import utils.DeeplinkHandler
+import helpers.DateFormats
+import helpers.DeeplinkHandler
 import utils.TestTypes
 import utils.copyToClipboard
 import utils.getDrawable
@@ -273,7 +273,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
             )
         binding.whatsappButton.setOnClickListener {
             item.whatsappShare?.deeplink?.let { deeplink ->
-                DeeplinkHandler.open(
+                DeeplinkHandler.openDeeplink(
                     requireContext(),
                     deeplink,
                     viewModel.currentFolder.type
@@ -583,7 +583,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
         if (viewModel.isPreviewMode()) {
             val deeplink = item.testPreview?.deeplink
             deeplink?.let { deeplink ->
-                DeeplinkHandler.open(requireContext(), deeplink, null)
+                DeeplinkHandler.openDeeplink(requireContext(), deeplink, null)
             }
         } else if (viewModel.isManageMode()) {
             // In manage mode, upcoming tests show their schedule in a dialog instead of opening
@@ -594,7 +594,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
             } else {
                 val deeplink = item.testStats?.deeplink
                 deeplink?.let { deeplink ->
-                    DeeplinkHandler.open(requireContext(), deeplink, null)
+                    DeeplinkHandler.openDeeplink(requireContext(), deeplink, null)
                 }
             }
         }
@@ -617,7 +617,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
     override fun onStatsClick(item: TestFolderListItem) {
         val deeplink = item.testStats?.deeplink
         if (deeplink != null) {
-            DeeplinkHandler.open(requireContext(), deeplink, viewModel.currentFolder.type)
+            DeeplinkHandler.openDeeplink(requireContext(), deeplink, viewModel.currentFolder.type)
         } else {
             showToast(getString(R.string.stats_not_available))
         }

@@ -66,6 +66,7 @@ class DataManager(private val context: Context) {
         putInt("PREF_KEY_GUEST_ID", data.guest?.guestId ?: -1)
         putInt("PREF_KEY_NOTIFICATION_COUNT", data.notificationCount)
         putInt("PREF_KEY_IS_LIMITED_USER", data.isLimitedUser)
+        putInt("PREF_KEY_HAS_ANNOUNCEMENTS", data.hasAnnouncements)
     }
 
     fun getCurrentUser(): User = User(
@@ -85,6 +86,8 @@ class DataManager(private val context: Context) {
     fun getGuest(): Guest = Guest(int("PREF_KEY_GUEST_ID"))
 
     fun isLimitedUser(): Boolean = int("PREF_KEY_IS_LIMITED_USER") == 1
+
+    fun hasAnnouncements(): Boolean = int("PREF_KEY_HAS_ANNOUNCEMENTS") == 1
 
     fun setActiveSubscriber(value: Int) = edit { putInt("PREF_KEY_IS_ACTIVE_SUBSCRIBER", value) }
 

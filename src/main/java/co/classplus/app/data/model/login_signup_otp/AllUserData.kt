@@ -12,6 +12,7 @@ class AllUserData(
     val permissionAcceptance: PermissionAcceptance? = null,
     val notificationCount: Int = 0,
     val isLimitedUser: Int = 0,
+    val hasAnnouncements: Int = 0,
     val bottomTabs: ArrayList<BottomTabs>? = null
 )
 
