@@ -102,7 +102,7 @@ public final class BottomSheetOtpVerifyBinding implements ViewBinding {
       // The root is not looked up by id; it is reused as the bottom sheet container.
       ConstraintLayout bottomSheetOtpVerify = (ConstraintLayout) rootView;
 
-      id = R.id_2.et_enter_otp;
+      id = R.id.et_enter_otp;
       // findChildViewById searches below rootView, so an id placed on the root itself is not
       // found.
       EditText etEnterOtp = ViewBindings.findChildViewById(rootView, id);
@@ -110,43 +110,43 @@ public final class BottomSheetOtpVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_verify_back;
+      id = R.id.iv_verify_back;
       ImageView ivVerifyBack = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyBack == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_verify_otp;
+      id = R.id.ll_verify_otp;
       LoadingButton llVerifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_enter_number_email;
+      id = R.id.tv_enter_number_email;
       TextView tvEnterNumberEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterNumberEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_error_info;
+      id = R.id.tv_error_info;
       TextView tvErrorInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_login_heading;
+      id = R.id.tv_login_heading;
       TextView tvLoginHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHeading == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_resend_cta;
+      id = R.id.tv_resend_cta;
       TextView tvResendCta = ViewBindings.findChildViewById(rootView, id);
       if (tvResendCta == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_send_again;
+      id = R.id.tv_send_again;
       TextView tvSendAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvSendAgain == null) {
         break missingId;

@@ -148,13 +148,13 @@ public final class CouponStudentSelectionBinding implements ViewBinding {
     missingId: {
       // The ids below come from several different R classes. Each lookup uses whichever class is
       // written, so changing an import changes which id is searched for.
-      id = R.id_2.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.button_container;
+      id = co.white.qiweu.R.id.button_container;
       CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
@@ -162,97 +162,97 @@ public final class CouponStudentSelectionBinding implements ViewBinding {
 
       // This id is taken from a different R class than its neighbours; the lookup succeeds only if
       // that id exists in this layout.
-      id = com.draw.vj.R.id_2.content;
+      id = com.draw.vj.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.countSelectedLayout;
+      id = co.white.qiweu.R.id.countSelectedLayout;
       LinearLayout countSelectedLayout = ViewBindings.findChildViewById(rootView, id);
       if (countSelectedLayout == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.et_search;
+      id = co.white.qiweu.R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.imview1;
+      id = co.white.qiweu.R.id.imview1;
       ImageView imview1 = ViewBindings.findChildViewById(rootView, id);
       if (imview1 == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.iv_search;
+      id = co.white.qiweu.R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.ll_not_found;
+      id = co.white.qiweu.R.id.ll_not_found;
       LinearLayout llNotFound = ViewBindings.findChildViewById(rootView, id);
       if (llNotFound == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.notEmptyContent;
+      id = co.white.qiweu.R.id.notEmptyContent;
       LinearLayout notEmptyContent = ViewBindings.findChildViewById(rootView, id);
       if (notEmptyContent == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.recyclerView;
+      id = co.white.qiweu.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.search_layout;
+      id = co.white.qiweu.R.id.search_layout;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.selectStudentsTag;
+      id = co.white.qiweu.R.id.selectStudentsTag;
       RelativeLayout selectStudentsTag = ViewBindings.findChildViewById(rootView, id);
       if (selectStudentsTag == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.selectdeselectStudent;
+      id = co.white.qiweu.R.id.selectdeselectStudent;
       TextView selectdeselectStudent = ViewBindings.findChildViewById(rootView, id);
       if (selectdeselectStudent == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.selectedStudents;
+      id = co.white.qiweu.R.id.selectedStudents;
       TextView selectedStudents = ViewBindings.findChildViewById(rootView, id);
       if (selectedStudents == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.studentSelectDescription;
+      id = co.white.qiweu.R.id.studentSelectDescription;
       LinearLayout studentSelectDescription = ViewBindings.findChildViewById(rootView, id);
       if (studentSelectDescription == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.title_eligible;
+      id = co.white.qiweu.R.id.title_eligible;
       TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.toolbar;
+      id = co.white.qiweu.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = co.white.qiweu.R.id_2.tvFilter;
+      id = co.white.qiweu.R.id.tvFilter;
       TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class ExoplayerActivityBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.blank_view;
+      id = R.id.blank_view;
       View blankView = ViewBindings.findChildViewById(rootView, id);
       if (blankView == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_exo_watermark;
+      id = R.id.iv_exo_watermark;
       AppCompatImageView ivExoWatermark = ViewBindings.findChildViewById(rootView, id);
       if (ivExoWatermark == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
@@ -99,9 +99,9 @@ public final class ExoplayerActivityBinding implements ViewBinding {
       // missing.
       ConstraintLayout rotationView = (ConstraintLayout) rootView;
 
-      // tvViewCount is resolved from the id on this line. Changing that id changes which view the
-      // field refers to.
-      id = R.id_2.rotationView;
+      // tvViewCount is looked up by its own id: the root's id (rotationView) is never among the
+      // root's descendants.
+      id = R.id.tv_view_count;
       TextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;

@@ -128,92 +128,92 @@ public final class FragmentLiveStreamContentBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.btn_go_live_empty_state;
+      id = R.id.btn_go_live_empty_state;
       // findChildViewById searches the descendants of rootView. The root's own id is not matched.
       Button btnGoLiveEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (btnGoLiveEmptyState == null) {
         break missingId;
       }
 
-      id = R.id_2.fab_live;
+      id = R.id.fab_live;
       FloatingActionButton fabLive = ViewBindings.findChildViewById(rootView, id);
       if (fabLive == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_search_container;
+      id = R.id.layout_search_container;
       LinearLayout layoutSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_data;
+      id = R.id.ll_data;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_empty_state;
+      id = R.id.ll_empty_state;
       LinearLayout llEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyState == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.id_2.search_view;
+      id = R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.text_info;
+      id = R.id.text_info;
       TextView textInfo = ViewBindings.findChildViewById(rootView, id);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_empty_description;
+      id = R.id.tv_empty_description;
       TextView tvEmptyDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_empty_title;
+      id = R.id.tv_empty_title;
       TextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_total_count;
+      id = R.id.tv_total_count;
       TextView tvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCount == null) {
         break missingId;

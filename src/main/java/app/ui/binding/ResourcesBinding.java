@@ -31,30 +31,30 @@ public final class ResourcesBinding implements ViewBinding {
     public final LinearLayout llResourceParent;
     public final NestedScrollView nestedScrollView;
     public final RecyclerView recyclerView;
-    public final SearchLayoutBinding searchLayout;
+    public final SearchLayoutBinding llCommonSearchView;
     public final SwipeRefreshLayout swipeRefreshLayout;
-    public final TextView tvEmptySubMsg;
-    public final TextView tvTitle;
+    public final TextView emptySubMessage;
+    public final TextView title;
 
     public ResourcesBinding(ConstraintLayout rootView, ImageView ivEmptyView,
             LayoutHeaderBinding layoutHeader, LayoutSectionBinding layoutSection,
-            SearchLayoutBinding searchLayout, HelpVideosBinding llHelpVideos,
+            SearchLayoutBinding llCommonSearchView, HelpVideosBinding llHelpVideos,
             LinearLayout llNoResources, LinearLayout llResourceParent,
             NestedScrollView nestedScrollView, RecyclerView recyclerView,
-            SwipeRefreshLayout swipeRefreshLayout, TextView tvEmptySubMsg, TextView tvTitle) {
+            SwipeRefreshLayout swipeRefreshLayout, TextView emptySubMessage, TextView title) {
         this.rootView = rootView;
         this.ivEmptyView = ivEmptyView;
         this.layoutHeader = layoutHeader;
         this.layoutSection = layoutSection;
-        this.searchLayout = searchLayout;
+        this.llCommonSearchView = llCommonSearchView;
         this.llHelpVideos = llHelpVideos;
         this.llNoResources = llNoResources;
         this.llResourceParent = llResourceParent;
         this.nestedScrollView = nestedScrollView;
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.tvEmptySubMsg = tvEmptySubMsg;
-        this.tvTitle = tvTitle;
+        this.emptySubMessage = emptySubMessage;
+        this.title = title;
     }
 
     @Override
@@ -106,8 +106,6 @@ public final class ResourcesBinding implements ViewBinding {
             }
             LayoutSectionBinding binding_layoutSection = LayoutSectionBinding.bind(layoutSection);
 
-            // The view id here differs from the field name searchLayout, so a rename in the layout
-            // must follow the id, not the field.
             id = R.id.ll_common_search_view;
             View llCommonSearchView = ViewBindings.findChildViewById(rootView, id);
             if (llCommonSearchView == null) {
