@@ -21,8 +21,8 @@ public class CardItemBinding extends BaseCardBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 with every bit set, so the first check counts the bindings as dirty before u
-     * resets them to 1.
+     * Starts at -1 with every bit set, so the first check counts the bindings as dirty before
+     * invalidateAll resets them to 1.
      */
     public long mDirtyFlags = -1L;
     public final CardView cardView;
@@ -40,7 +40,7 @@ public class CardItemBinding extends BaseCardBinding {
 
     public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 sizes the array as the root plus the four mapped views in slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     public CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,22 +55,22 @@ public class CardItemBinding extends BaseCardBinding {
         this.cardView = (CardView) bindings[0];
         // Clearing the root tag is needed because data binding layouts tag views during inflation.
         this.cardView.setTag(null);
-        G(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // No bound variables: applying the bindings only clears the dirty flags.
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean s() {
-        // Synchronized so a flag written by u on another thread is seen before reporting pending
-        // bindings.
+    public boolean hasPendingBindings() {
+        // Synchronized so a flag written by invalidateAll on another thread is seen before reporting
+        // pending bindings.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -81,11 +81,11 @@ public class CardItemBinding extends BaseCardBinding {
 
     // Marks the bindings dirty and requests a rebind.
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
 }

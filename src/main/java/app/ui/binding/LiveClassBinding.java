@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.white.qiweu.R;
@@ -26,7 +26,7 @@ import viewmodel.ViewModel;
 public class LiveClassBinding extends ActivityDataBinding  {
 
     @Nullable
-    public static final ViewDataBinding.i_2 includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
     /**
      * Maps each view id to its slot in the bindings array; the slot numbers must match the casts
@@ -67,11 +67,11 @@ public class LiveClassBinding extends ActivityDataBinding  {
     /**
      * The array size of 22 covers slot 0 for the root plus the 21 mapped slots.
      */
-    public LiveClassBinding(@NonNull f_2 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, y(bindingComponent, view, 22,
+    public LiveClassBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 22,
                 includedLayouts, viewIds));
     }
-    public LiveClassBinding(f_2 bindingComponent, View view, @NonNull Object[] bindings) {
+    public LiveClassBinding(DataBindingComponent bindingComponent, View view, @NonNull Object[] bindings) {
         // The order of these casts must follow the superclass constructor's parameter order, not
         // the slot order; slot 0 is left out because it holds the root.
         super(bindingComponent, view, 0,
@@ -100,9 +100,9 @@ public class LiveClassBinding extends ActivityDataBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's tag is cleared once its binding has been taken from it.
         this.rootLayout.setTag(null);
-        G(view);
+        setRootTag(view);
         // Marks everything as pending so the first binding pass runs.
-        u();
+        invalidateAll();
     }
     @Override
     public void setViewModel(@Nullable ViewModel viewModel) {
@@ -112,25 +112,25 @@ public class LiveClassBinding extends ActivityDataBinding  {
     }
     // Nothing is bound here; only the pending flags are cleared.
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts at -1, so before the first clear every flag bit is set and this returns true.
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2 replaces the initial -1, leaving one pending bit, which l() then clears.
+            // 2 replaces the initial -1, leaving one pending bit, which executeBindings clears.
             dirtyFlags = 2;
         }
-        C();
+        requestRebind();
     }
 
 }

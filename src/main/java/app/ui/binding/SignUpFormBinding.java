@@ -65,7 +65,7 @@ public class SignUpFormBinding extends LayoutDataBinding {
     }
 
     /**
-     * Starts with all bits set, so the binding counts as dirty until u() resets it. Every access
+     * Starts with all bits set, so the binding counts as dirty until invalidateAll() resets it. Each access
      * to it is guarded by this object's monitor.
      */
     public long mDirtyFlags = -1;
@@ -110,38 +110,38 @@ public class SignUpFormBinding extends LayoutDataBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the root's tag once its view has been captured.
         this.rootLayout.setTag(null);
-        G(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Clears every dirty bit under the lock.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
     /**
-     * Reports whether any flag is still set. It reads under the same lock that l() and u() write
-     * under.
+     * Reports whether any flag is still set. It reads under the lock that executeBindings() and
+     * invalidateAll() write under.
      */
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
     /**
-     * Sets the single dirty flag to 1 under the lock, then calls C() outside it, so C() runs
-     * without holding this object's monitor.
+     * Sets the single dirty flag to 1 under the lock, then calls requestRebind() outside it, so it
+     * runs without holding this object's monitor.
      */
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 }

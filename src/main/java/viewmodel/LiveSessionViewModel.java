@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** The view model of the live session settings panel; its binding only holds it. */
+public class LiveSessionViewModel {
+}
