@@ -27,9 +27,9 @@ import java.util.HashMap
 import app.tracking.AnalyticsTracker
 import app.utils.UrlUtils
 import app.utils.UrlUtils.toVisibility
-import app.helpers.AppUtils
-import app.helpers.DeeplinkHelper
-import app.helpers.TestTypes
+import helpers.AppUtils
+import helpers.DeeplinkHandler as DeeplinkHelper
+import utils.TestTypes
 import app.helpers.ViewUtils
 
 /**
@@ -265,7 +265,7 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val mCon
                     // bound.
                     AnalyticsTracker.trackEvent(holder.itemView.context,holder.absoluteAdapterPosition,-1,"cards_generic_see_all_click",null,deeplink,null, null, null,properties)
                 } catch (e: Exception) {
-                    AppUtils.logError(e)
+                    AppUtils.logException(e)
                 }
             }
         }
