@@ -1,9 +1,8 @@
 package app.cards
 
-import analytics.AnalyticsUtils
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,22 +15,25 @@ import co.classplus.app.data.model.dynamiccards.CTAModel
 import co.classplus.app.data.model.dynamiccards.cards.DynamicCardsModel
 import co.white.qiweu.R
 import com.google.android.material.tabs.TabLayout
-import helpers.DeeplinkHandler
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DynamicCardViewHolderTest {
 
-    private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val link = DeeplinkModel("COURSES")
+    /** Cards live in a screen, which opens the links. */
+    private val ctx = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val link = DeeplinkModel().apply { screen = "COURSES"; paramOne = "https://example.com/courses" }
+    private val events get() = FirebaseAnalytics.getInstance(ctx).events
+
+    private fun opened() = shadowOf(ctx).nextStartedActivity?.data?.toString()
 
     /** A card subclass, as the card adapters hand in, over views carrying the ids it looks up. */
     private class Card(view: View) : DynamicCardViewHolder(view, 0, view.context) {
@@ -83,10 +85,11 @@ class DynamicCardViewHolderTest {
         assertEquals(View.GONE, card.seeAllIcon!!.visibility)
 
         card.seeAllLayout.performClick()
-        assertEquals(listOf(link), DeeplinkHandler.opened)
-        val (name, properties) = AnalyticsUtils.events.single()
+        assertEquals(link.paramOne, opened())
+        val (name, properties) = events.single()
         assertEquals("cards_generic_see_all_click", name)
-        assertEquals("Popular", properties["heading"])
+        assertEquals("Popular", properties!!.getString("heading"))
+        assertEquals("COURSES", properties.getString("deeplink"))
 
         card.handleSeeAll(null)
         assertEquals(View.GONE, card.seeAllLayout.visibility)
@@ -115,14 +118,14 @@ class DynamicCardViewHolderTest {
         card.bindViewAll(CTAModel("View all", null, null, link))
         assertEquals("View all", card.viewAll!!.text)
         card.viewAll.performClick()
-        assertEquals(listOf(link), DeeplinkHandler.opened)
+        assertEquals(link.paramOne, opened())
 
         card.bindViewAll(CTAModel("View all"))
         card.viewAll.performClick()
         card.handleSeeAll(CTAModel("See all"))
         card.seeAllLayout!!.performClick()
-        assertEquals(1, DeeplinkHandler.opened.size)
-        assertTrue(AnalyticsUtils.events.isEmpty())
+        assertNull(opened())
+        assertEquals(0, events.size)
 
         card.bindViewAll(null)
         assertEquals(View.GONE, card.viewAll.visibility)
