@@ -5,6 +5,8 @@ import co.classplus.app.data.DataManager
 import co.classplus.app.data.network.ApiClient
 import co.classplus.app.data.socket.SocketEventPublisher
 import co.classplus.app.di.AppComponent
+import com.vanniktech.emoji.EmojiManager
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 
 /** The application: holds the data layer (created once) and the flags the screens share. */
 class ClassplusApplication : Application() {
@@ -34,6 +36,8 @@ class ClassplusApplication : Application() {
         shouldCheckForceUpdate = true
         notificationPermissionRequested = false
         dataManager.setScreenDensity(resources.displayMetrics.densityDpi.toString())
+        // Emoji text fields need an emoji set installed before they inflate.
+        EmojiManager.install(GoogleEmojiProvider())
     }
 
     fun getAppComponent(): AppComponent = component

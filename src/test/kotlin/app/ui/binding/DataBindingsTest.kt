@@ -12,8 +12,6 @@ import co.classplus.app.data.model.antmedia.OptionData
 import co.classplus.app.data.model.bundlerecommendation.Key
 import co.classplus.app.data.model.bundlerecommendation.Label
 import co.white.qiweu.R
-import com.vanniktech.emoji.EmojiManager
-import com.vanniktech.emoji.google.GoogleEmojiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,8 +46,6 @@ class DataBindingsTest {
 
     @Test
     fun eachDataBindingBindsItsLayout() {
-        // an emoji set must be installed (EmojiManager.install) before an emoji text field inflates
-        EmojiManager.install(GoogleEmojiProvider())
         val c = DataBindingUtil.getDefaultComponent()
         bind(R.layout.card_item, CardItemBinding.sViewsWithIds) { CardItemBinding(c, it) }
         bind(R.layout.card_template, CardTemplateBinding.sViewsWithIds) { CardTemplateBinding(c, it) }
