@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout attempt_ongoing, in the layout of StudentTestPerformance. No caller reads
  * its views, so it holds just its root.
  */
-public final class AttemptOngoingBinding implements ViewBinding {
-    public final CardView rootView;
-
+public final class AttemptOngoingBinding extends IncludedRootBinding<CardView> {
     private AttemptOngoingBinding(CardView rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public CardView getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static AttemptOngoingBinding bind(View rootView) {

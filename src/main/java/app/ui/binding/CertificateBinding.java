@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout certificate, in the layout of OnlineOverview. No caller reads its views, so
  * it holds just its root.
  */
-public final class CertificateBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class CertificateBinding extends IncludedRootBinding<LinearLayout> {
     private CertificateBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static CertificateBinding bind(View rootView) {

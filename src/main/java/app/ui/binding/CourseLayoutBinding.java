@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout course_layout, in the layout of FragmentDynamicCards. No caller reads its
  * views, so it holds just its root.
  */
-public final class CourseLayoutBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class CourseLayoutBinding extends IncludedRootBinding<LinearLayout> {
     private CourseLayoutBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static CourseLayoutBinding bind(View rootView) {

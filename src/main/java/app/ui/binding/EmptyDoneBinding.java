@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout empty_done, in the layout of StudentTestPerformance. No caller reads its
  * views, so it holds just its root.
  */
-public final class EmptyDoneBinding implements ViewBinding {
-    public final CardView rootView;
-
+public final class EmptyDoneBinding extends IncludedRootBinding<CardView> {
     private EmptyDoneBinding(CardView rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public CardView getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static EmptyDoneBinding bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout help_videos, in the layout of Payments and Resources. No caller reads its
  * views, so it holds just its root.
  */
-public final class HelpVideosBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class HelpVideosBinding extends IncludedRootBinding<LinearLayout> {
     private HelpVideosBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static HelpVideosBinding bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout installments_payment_summary, in the layout of OnlineOverview. No caller
  * reads its views, so it holds just its root.
  */
-public final class InstallmentsPaymentSummaryBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class InstallmentsPaymentSummaryBinding extends IncludedRootBinding<LinearLayout> {
     private InstallmentsPaymentSummaryBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static InstallmentsPaymentSummaryBinding bind(View rootView) {

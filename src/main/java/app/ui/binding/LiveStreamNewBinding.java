@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout live_stream_new, in the layout of OnlineOverview. No caller reads its views,
  * so it holds just its root.
  */
-public final class LiveStreamNewBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class LiveStreamNewBinding extends IncludedRootBinding<LinearLayout> {
     private LiveStreamNewBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static LiveStreamNewBinding bind(View rootView) {

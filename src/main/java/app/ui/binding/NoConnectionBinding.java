@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout no_connection, in the layout of OnlineOverview. No caller reads its views,
  * so it holds just its root.
  */
-public final class NoConnectionBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class NoConnectionBinding extends IncludedRootBinding<LinearLayout> {
     private NoConnectionBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static NoConnectionBinding bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout offline_delivery, in the layout of OnlineOverview. No caller reads its
  * views, so it holds just its root.
  */
-public final class OfflineDeliveryBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
+public final class OfflineDeliveryBinding extends IncludedRootBinding<ConstraintLayout> {
     private OfflineDeliveryBinding(ConstraintLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static OfflineDeliveryBinding bind(View rootView) {

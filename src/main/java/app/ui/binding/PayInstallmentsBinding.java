@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout pay_installments, in the layout of OnlineOverview. No caller reads its
  * views, so it holds just its root.
  */
-public final class PayInstallmentsBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class PayInstallmentsBinding extends IncludedRootBinding<LinearLayout> {
     private PayInstallmentsBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static PayInstallmentsBinding bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout payment_installments_tutor, in the layout of OnlineOverview. No caller reads
  * its views, so it holds just its root.
  */
-public final class PaymentInstallmentsTutorBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class PaymentInstallmentsTutorBinding extends IncludedRootBinding<LinearLayout> {
     private PaymentInstallmentsTutorBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static PaymentInstallmentsTutorBinding bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout recent_announcement, in the layout of FragmentOverview. No caller reads its
  * views, so it holds just its root.
  */
-public final class RecentAnnouncementBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class RecentAnnouncementBinding extends IncludedRootBinding<LinearLayout> {
     private RecentAnnouncementBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static RecentAnnouncementBinding bind(View rootView) {

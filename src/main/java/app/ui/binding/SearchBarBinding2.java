@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout search_bar, in the layout of CourseListing and FragmentDynamicCards. No
  * caller reads its views, so it holds just its root.
  */
-public final class SearchBarBinding2 implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class SearchBarBinding2 extends IncludedRootBinding<LinearLayout> {
     private SearchBarBinding2(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static SearchBarBinding2 bind(View rootView) {

@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout test_info, in the layout of FreeTestTimeline. No caller reads its views, so
  * it holds just its root.
  */
-public final class TestInfoBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
+public final class TestInfoBinding extends IncludedRootBinding<ConstraintLayout> {
     private TestInfoBinding(ConstraintLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static TestInfoBinding bind(View rootView) {

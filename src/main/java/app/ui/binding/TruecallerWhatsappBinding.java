@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout truecaller_whatsapp, in the layout of Login. No caller reads its views, so
  * it holds just its root.
  */
-public final class TruecallerWhatsappBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class TruecallerWhatsappBinding extends IncludedRootBinding<LinearLayout> {
     private TruecallerWhatsappBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static TruecallerWhatsappBinding bind(View rootView) {

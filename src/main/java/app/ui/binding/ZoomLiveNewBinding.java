@@ -3,22 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 /**
  * The included layout zoom_live_new, in the layout of OnlineOverview. No caller reads its views,
  * so it holds just its root.
  */
-public final class ZoomLiveNewBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+public final class ZoomLiveNewBinding extends IncludedRootBinding<LinearLayout> {
     private ZoomLiveNewBinding(LinearLayout rootView) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView);
     }
 
     public static ZoomLiveNewBinding bind(View rootView) {
