@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
@@ -58,10 +57,7 @@ abstract class DrawerBaseActivity : AppCompatActivity() {
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
     fun showLoading() {
-        val dialog = loader ?: Dialog(this).apply {
-            setContentView(ProgressBar(context))
-            setCancelable(false)
-        }
+        val dialog = loader ?: LoadingDialog(this)
         loader = dialog
         dialog.show()
     }

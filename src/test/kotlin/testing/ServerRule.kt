@@ -11,7 +11,7 @@ import server.StubServer
 
 /**
  * Starts the replacement server with fresh data, points the app's base-address setting at it, and
- * runs the app's server calls in line (Rx schedulers on the calling thread).
+ * runs the app's server calls and timers in line (Rx schedulers on the calling thread).
  */
 class ServerRule : ExternalResource() {
     lateinit var server: StubServer
@@ -25,6 +25,7 @@ class ServerRule : ExternalResource() {
         server = StubServer.start()
         System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl)
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
