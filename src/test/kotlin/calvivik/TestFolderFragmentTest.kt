@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.home.launchHome
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.ResourcesBinding
 import co.classplus.app.data.model.freeresources.TestFolderListItem
@@ -21,7 +22,6 @@ import co.classplus.app.ui.common.freeresources.multilevelFolderDetails.Multilev
 import co.classplus.app.ui.common.freeresources.studymaterial.newfolder.NewFolderActivity
 import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import co.white.qiweu.R
-import com.google.gson.JsonObject
 import helpers.DateFormats
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -52,15 +52,15 @@ class TestFolderFragmentTest {
     private val binding get() = ResourcesBinding.bind(fragment.requireView())
     private val tests get() = rule.data("freetest").getAsJsonArray("tests")
 
-    /** Signs in with [token] and shows folder [folderId] in an activity of the app's theme. */
-    private fun open(token: String = "tutor-token", folderId: String? = null) {
+    /** Signs in with [token] and opens the home screen, whose tab is the test-folder screen. */
+    private fun open(token: String = "tutor-token") {
         rule.signIn(token)
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        activity = controller.setup().get()
-        fragment = TestFolderFragment.newInstance(folderId, true)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        rule.app.dataManager.setPermissionAccepted(true)
+        val home = launchHome()
+        activity = home
+        fragment = home.pagerAdapter.getFragment(home.getString(R.string.free_tests)) as TestFolderFragment
         idle()
+        shadowOf(activity).clearNextStartedActivities() // the home screen's own permission request
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -100,15 +100,16 @@ class TestFolderFragmentTest {
 
     @Test
     fun emptyFolderAndEmptySearchShowTheirEmptyStates() {
-        rule.data("freetest").getAsJsonArray("folders").add(JsonObject().apply {
-            addProperty("id", "f9"); addProperty("name", "Empty"); addProperty("parentId", ""); addProperty("createdAt", 1)
-        })
-        open(folderId = "f9")
+        val seeded = rule.data("freetest").deepCopy()
+        rule.data("freetest").getAsJsonArray("folders").removeAll { true }
+        tests.removeAll { true }
+        open()
         assertEquals(View.VISIBLE, binding.llNoResources.visibility)
         assertEquals("No tests found", binding.title.text.toString())
         assertEquals(View.GONE, binding.llCommonSearchView.layoutSearchContainer.visibility)
         assertEquals(View.GONE, binding.layoutSection.banner.visibility)
 
+        seeded.entrySet().forEach { (key, value) -> rule.data("freetest").add(key, value) }
         val scheduler = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { scheduler }
         open()

@@ -1,9 +1,14 @@
 package co.classplus.app.ui.common.splash.updateUtm
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.os.Build
 import android.os.IBinder
 import co.classplus.app.ClassplusApplication
+import co.white.qiweu.R
 import com.google.gson.Gson
 import helpers.AppUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -17,6 +22,8 @@ class UtmUpdateService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The home screen starts this service with startForegroundService, which requires it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForeground(NOTIFICATION_ID, notification())
         val app = application as ClassplusApplication
         val utm = app.dataManager.getUtmData()
         if (intent?.action != "ACTION_POST_UTM" || utm == null) {
@@ -33,8 +40,19 @@ class UtmUpdateService : Service() {
         return START_NOT_STICKY
     }
 
+    private fun notification(): Notification {
+        val channel = NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_MIN)
+        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        return Notification.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ic_notification).build()
+    }
+
     override fun onDestroy() {
         request?.dispose()
         super.onDestroy()
+    }
+
+    companion object {
+        private const val CHANNEL_ID = "utm_update"
+        private const val NOTIFICATION_ID = 1
     }
 }
