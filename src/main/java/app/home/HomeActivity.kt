@@ -519,9 +519,9 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
     fun startApkUpdate() {
         this@HomeActivity.checkApkUpdate(
-            getViewModel().getAppOrganizationDetails()?.latestApkVersion,
-            getViewModel().getAppOrganizationDetails()?.apkURL,
-            getViewModel().getAppOrganizationDetails()?.isForceUpdateAPKEnabled ?: AppConstants.YesNo.NO.value
+            getViewModel().getOrganizationDetails()?.latestApkVersion,
+            getViewModel().getOrganizationDetails()?.apkURL,
+            getViewModel().getOrganizationDetails()?.isForceUpdateAPKEnabled ?: AppConstants.YesNo.NO.value
         )
     }
 

@@ -63,7 +63,6 @@ class HomeViewModel(dataManager: DataManager, apiClient: ApiClient) : BaseViewMo
     fun setPermissionAccepted(accepted: Boolean) = dataManager.setPermissionAccepted(accepted)
     fun getFcmToken() = dataManager.getFcmToken()
     fun getOrganizationDetails(): OrganizationDetails? = dataManager.getOrganizationDetails()
-    fun getAppOrganizationDetails(): OrganizationDetails? = getOrganizationDetails()
     fun isUserLoggedIn() = dataManager.isUserLoggedIn()
     fun isUtmSaved() = dataManager.isUtmSaved()
     fun saveUtmData(utm: UtmModel, referrerUrl: String) = dataManager.saveUtmData(utm, referrerUrl)
