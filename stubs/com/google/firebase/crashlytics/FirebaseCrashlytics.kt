@@ -1,4 +1,5 @@
-// Stand-in for Firebase Crashlytics (not served by any registry here): keeps what it is given.
+// Stand-in for Firebase Crashlytics (the real library reports to Google's servers and starts only
+// with the maker's Firebase project): keeps what it is given.
 package com.google.firebase.crashlytics
 
 class FirebaseCrashlytics private constructor() {

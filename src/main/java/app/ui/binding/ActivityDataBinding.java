@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vanniktech.emoji.EmojiEditText;
 import viewmodel.ViewModel;
 
 /** Base of the live class data binding (live_class.xml). */
-public abstract class ActivityDataBinding extends ViewDataBinding {
+public abstract class ActivityDataBinding extends AppDataBinding {
     protected ViewModel viewModel;
 
     protected ActivityDataBinding(DataBindingComponent bindingComponent, View root,

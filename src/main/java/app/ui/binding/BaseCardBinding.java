@@ -6,10 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of the card item data binding (card_item.xml). */
-public abstract class BaseCardBinding extends ViewDataBinding {
+public abstract class BaseCardBinding extends AppDataBinding {
     protected BaseCardBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             AppCompatButton btn, AppCompatImageView ivLogo, TextView tvDescription,
             TextView tvTitle) {

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.data.model.antmedia.OptionData;
 
 /** Base of the poll option data binding (option_item.xml): the two texts bound from the option. */
-public abstract class BaseOptionBinding extends ViewDataBinding {
+public abstract class BaseOptionBinding extends AppDataBinding {
     public final AppCompatTextView tvName;
     public final AppCompatTextView tvText;
     protected OptionData optionData;

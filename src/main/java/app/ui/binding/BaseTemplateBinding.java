@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of the card template data binding (card_template.xml) and its three template variants. */
-public abstract class BaseTemplateBinding extends ViewDataBinding {
+public abstract class BaseTemplateBinding extends AppDataBinding {
     protected BaseTemplateBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount, ImageView bgImage, ImageView bgImageType2, ImageView bgImageType3,
             View blankView, View blankView2, View blankView2Type2, View blankView2Type3,

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import viewmodel.ChatViewModel;
@@ -18,7 +17,7 @@ import viewmodel.ChatViewModel;
  * Base of the chat data binding (chat.xml): the included panels, the root, the two bound texts and
  * the variables.
  */
-public abstract class ChatBindingBase extends ViewDataBinding {
+public abstract class ChatBindingBase extends AppDataBinding {
     public final MessageBlockedPanelBinding messageBlockedPanel;
     public final IncludeGotItLayoutBinding includeGotItLayout;
     public final LinearLayout rootLayout;

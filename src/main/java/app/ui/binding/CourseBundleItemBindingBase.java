@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.data.model.bundlerecommendation.Key;
 
@@ -15,7 +14,7 @@ import co.classplus.app.data.model.bundlerecommendation.Key;
  * Base of the course bundle item data binding (course_bundle_item.xml): the three texts bound from
  * the key.
  */
-public abstract class CourseBundleItemBindingBase extends ViewDataBinding {
+public abstract class CourseBundleItemBindingBase extends AppDataBinding {
     public final TextView descriptionView;
     public final TextView labelView;
     public final TextView nameView;

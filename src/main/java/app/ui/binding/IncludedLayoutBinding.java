@@ -3,13 +3,12 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding of a layout included in another data binding, with no variables of its own: it only
  * tracks whether a rebind is pending, which its container's executeBindings clears.
  */
-abstract class IncludedLayoutBinding extends ViewDataBinding {
+abstract class IncludedLayoutBinding extends AppDataBinding {
     private long mDirtyFlags = -1L;
 
     IncludedLayoutBinding(DataBindingComponent bindingComponent, View root) {

@@ -34,6 +34,17 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         requestRebind();
     }
 
+    /** Its locale is set through setLocale; no variable is named by id (see AppDataBinding). */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {

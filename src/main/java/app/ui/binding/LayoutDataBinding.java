@@ -14,10 +14,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of the sign-up form data binding (sign_up_form.xml). */
-public abstract class LayoutDataBinding extends ViewDataBinding {
+public abstract class LayoutDataBinding extends AppDataBinding {
     protected LayoutDataBinding(DataBindingComponent bindingComponent, View root,
             int localFieldCount, Button btnNext, ConstraintLayout clMobileNO, EditText etEmail,
             EditText etMobileNo, EditText etName, ImageView ivBack, ImageView ivParentLoginInfo,

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.media3.ui.PlayerView;
 
@@ -18,7 +17,7 @@ import org.webrtc.SurfaceViewRenderer;
 import viewmodel.LiveSessionViewModelBase;
 
 /** Base of the live session data binding (live_session_activity.xml). */
-public abstract class LiveSessionActivityBindingBase extends ViewDataBinding {
+public abstract class LiveSessionActivityBindingBase extends AppDataBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout frameLayout;
     protected LiveSessionViewModelBase viewModel;

@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import co.classplus.app.ui.antmedia.ui.session.views.StepProgressBar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import viewmodel.LiveSessionViewModel;
 
 /** Base of the live session settings data binding (live_session_settings.xml). */
-public abstract class LiveSessionSettingsBindingBase extends ViewDataBinding {
+public abstract class LiveSessionSettingsBindingBase extends AppDataBinding {
     protected LiveSessionViewModel viewModel;
 
     protected LiveSessionSettingsBindingBase(DataBindingComponent bindingComponent, View root,

@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Base of the page info data binding (page_info.xml). */
-public abstract class PageInfoBindingBase extends ViewDataBinding {
+public abstract class PageInfoBindingBase extends AppDataBinding {
     protected PageInfoBindingBase(DataBindingComponent bindingComponent, View root,
             int localFieldCount, AppCompatImageView ivPageInfo, TextView tvPageInfo,
             TextView tvPageInfoSubheading) {

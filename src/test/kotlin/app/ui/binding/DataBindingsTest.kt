@@ -5,6 +5,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import co.classplus.app.data.model.LocaleModel
@@ -22,13 +23,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
+    private val content get() = activity.findViewById<FrameLayout>(android.R.id.content)
+
     private fun inflate(layout: Int): View =
-        activity.layoutInflater.inflate(layout, FrameLayout(activity), false)
+        activity.layoutInflater.inflate(layout, content, false).also { content.addView(it) }
+
+    /** Runs the main thread past the next frame, when the runtime runs pending bindings. */
+    private fun nextFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** Each view the class maps by id is in its layout, and the pending first pass runs. */
     private fun <T : ViewDataBinding> bind(layout: Int, ids: SparseIntArray?, build: (View) -> T): T {
@@ -37,9 +44,9 @@ class DataBindingsTest {
             assertNotNull(activity.resources.getResourceName(ids.keyAt(i)), root.findViewById(ids.keyAt(i)))
         }
         val binding = build(root)
-        assertSame(binding, root.tag)
+        assertSame(binding, DataBindingUtil.getBinding(root))
         assertTrue(binding.hasPendingBindings())
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertFalse(binding.hasPendingBindings())
         return binding
     }
@@ -49,7 +56,7 @@ class DataBindingsTest {
         val c = DataBindingUtil.getDefaultComponent()
         bind(R.layout.card_item, CardItemBinding.sViewsWithIds) { CardItemBinding(c, it) }
         bind(R.layout.card_template, CardTemplateBinding.sViewsWithIds) { CardTemplateBinding(c, it) }
-        bind(R.layout.live_class, LiveClassBinding.viewIds) { LiveClassBinding(c, it) }
+        bind(R.layout.live_class, LiveClassBinding.viewIds) { LiveClassBinding(object : DataBindingComponent {}, it) }
         bind(R.layout.live_session_settings, LiveSessionSettingsBinding.sViewsWithIds) { LiveSessionSettingsBinding(c, it) }
         bind(R.layout.page_info, PageInfoBinding.sViewsWithIds) { PageInfoBinding(c, it) }
         bind(R.layout.sign_up_form, SignUpFormBinding.sViewsWithIds) { SignUpFormBinding(c, it) }
@@ -58,9 +65,9 @@ class DataBindingsTest {
         }
         assertEquals(R.id.flVideo, live.frameLayout.id)
 
-        val language = ItemLanguageBinding.inflate(activity.layoutInflater, FrameLayout(activity), false)
+        val language = ItemLanguageBinding.inflate(activity.layoutInflater, content, true)
         language.setLocale(LocaleModel("Hindi"))
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertEquals("Hindi", language.languageText.text.toString())
     }
 
@@ -74,7 +81,7 @@ class DataBindingsTest {
         chat.setHeaderText("Doubts")
         // an included binding's rebind goes through the chat's
         chat.messagePanel.invalidateAll()
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertEquals("Asha", chat.tvNameText.text.toString())
         assertEquals("Doubts", chat.tvHeaderText.text.toString())
         assertFalse(chat.messagePanel.hasPendingBindings())
@@ -86,7 +93,7 @@ class DataBindingsTest {
             CourseBundleItemBinding(DataBindingUtil.getDefaultComponent(), it)
         }
         item.setKey(Key("Physics", "Mechanics from scratch", Label("Bestseller")))
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertEquals("Physics", item.nameView.text.toString())
         assertEquals("Mechanics from scratch", item.descriptionView.text.toString())
         assertEquals("Bestseller", item.labelView.text.toString())
@@ -98,12 +105,12 @@ class DataBindingsTest {
             OptionItemBinding(DataBindingUtil.getDefaultComponent(), it)
         }
         option.setOptionData(OptionData("B", "Force is mass times acceleration"))
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertEquals("B", option.tvName.text.toString())
         assertEquals("Force is mass times acceleration", option.tvText.text.toString())
 
         option.setOptionData(OptionData("C", null))
-        shadowOf(Looper.getMainLooper()).idle()
+        nextFrame()
         assertEquals("C", option.tvName.text.toString())
         assertEquals("", option.tvText.text.toString())
     }
