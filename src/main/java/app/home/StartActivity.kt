@@ -29,7 +29,11 @@ class StartActivity : HomeActivity(), TestFolderFragment.FreeTestRefreshListener
         supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
-    override fun refreshData() = getViewModel().fetchUserData()
+    /** Refetches the user, except while a declaration awaits acceptance: its dialog is up, and another answer would show a second. */
+    override fun refreshData() {
+        val declaration = getViewModel().getUserDataLiveData().value?.getContent()?.permissionAcceptance
+        if (declaration == null || getViewModel().isPermissionAccepted()) getViewModel().fetchUserData()
+    }
 
     /** Shows the user's tabs in the bottom navigation, item ids from 0. */
     override fun proceedAfterPermission() {

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.ServerRule
 
@@ -108,10 +109,14 @@ class HomeScreenTest {
         assertTrue(home.isFinishing)
     }
 
+    private fun declarationsShowing() =
+        ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.cb_accept) != null }
+
     @Test
     fun declarationDialogKeepsUntilTickedThenStoresAndProceeds() {
         rule.signIn("tutor-token")
         val home = launchHome()
+        assertEquals(1, declarationsShowing())
         val dialog = latestAlert()!!
         assertEquals("Declaration", dialog.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         assertTrue(dialog.findViewById<TextView>(R.id.tv_message)!!.text.startsWith("I confirm"))
@@ -126,7 +131,7 @@ class HomeScreenTest {
 
         box.isChecked = true
         dialog.findViewById<View>(R.id.tv_done)!!.performClick()
-        assertFalse(dialog.isShowing)
+        assertEquals(0, declarationsShowing())
         assertTrue(rule.app.dataManager.isPermissionAccepted())
         assertEquals(3, tabNames(home).size)
 
