@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (not available here): the home screen's endpoints, computed
-// from data/home.json (orgs, users, sessions, trial classes, received UTM data).
+// from data/home.json (orgs, users, sessions, trial classes, received UTM data), and the page
+// for a deeplink to a screen the app does not have.
 package server
 
 import com.google.gson.JsonArray
@@ -78,7 +79,15 @@ object HomeRoutes : Area {
                 add("deeplink", trial["deeplink"])
             })
         }
+        server.get("/deeplink") { request ->
+            val screen = request.query["screen"] ?: return@get Reply.error(400, "No screen")
+            val title = escape(screen.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() })
+            Reply.page("<html><head><title>$title</title></head><body><h1>$title</h1>" +
+                (request.query["paramOne"]?.let { "<p>${escape(it)}</p>" } ?: "") + "</body></html>")
+        }
     }
+
+    private fun escape(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
     /** The user with the role record of their type, the org's declaration, tabs and counts. */
     private fun userData(user: JsonObject, org: JsonObject?) = JsonObject().apply {

@@ -6,6 +6,7 @@ package server
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -31,6 +32,9 @@ class Request(
 class Reply(val status: Int, val body: JsonElement) {
     companion object {
         fun ok(body: JsonElement = JsonObject()) = Reply(200, body)
+
+        /** A plain HTML page: a text body, served as it is. */
+        fun page(html: String) = Reply(200, JsonPrimitive(html))
 
         fun error(status: Int, message: String, data: JsonObject? = null) = Reply(status, JsonObject().apply {
             addProperty("message", message)
@@ -79,8 +83,9 @@ class StubServer private constructor(private val http: HttpServer) {
         } catch (e: RuntimeException) {
             Reply.error(500, e.toString())
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val page = reply.body.isJsonPrimitive
+        val bytes = (if (page) reply.body.asString else reply.body.toString()).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (page) "text/html; charset=utf-8" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

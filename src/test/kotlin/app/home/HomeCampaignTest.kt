@@ -98,6 +98,9 @@ class HomeCampaignTest {
         val course = opened.nextStartedActivity.data!!
         assertEquals("COURSE_DETAILS", course.getQueryParameter("screen"))
         assertEquals("course-7", course.getQueryParameter("paramOne"))
+        // The server serves the page the course's address names.
+        val page = java.net.URL(course.toString()).readText()
+        assertTrue(page, "<h1>Course details</h1><p>course-7</p>" in page)
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
 
         controller.pause().resume()
