@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.PopupMenu
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.SearchView
@@ -55,6 +56,8 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
     private var sortMenu: PopupMenu? = null
 
     private var refreshListener: FreeTestRefreshListener? = null
+
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     val adapter: TestFolderAdapter by lazy {
         TestFolderAdapter(arrayListOf(), this)
@@ -236,7 +239,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
             }
         }
         binding.layoutSection.banner.show()
-        binding.layoutSection.sortLayout.visibility = (res.testFolderList?.isNotEmpty()).visibilityFor()
+        binding.layoutSection.sortLayout.visibility = (adapter.itemCount > 0).visibilityFor()
         binding.layoutHeader.llItemAnnouncementsHeader.visibility = viewModel.isPreviewMode().visibilityFor()
         // The empty view is shown only when the adapter has no rows at all. A search with text
         // keeps the search box visible so the query can be changed, while an empty folder hides
@@ -360,7 +363,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
             }
         }
         // Loads the next page once the list has been scrolled to its end
-        binding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener {
+        scrollListener = ViewTreeObserver.OnScrollChangedListener {
             // Fires only when the RecyclerView's bottom edge lines up exactly with the visible
             // bottom of the scroll view, so the RecyclerView must sit last inside the
             // NestedScrollView for this to trigger. An exact match is required: a list that ends a
@@ -378,6 +381,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
                 }
             }
         }
+        binding.nestedScrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
         binding.layoutSection.sortLayout.setOnClickListener {
             sortMenu?.show()
         }
@@ -463,6 +467,8 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
     }
 
     override fun onDestroyView() {
+        // The listener joined the window's observer on attach; the view, detached by now, has another.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         super.onDestroyView()
     }
 

@@ -85,6 +85,9 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
     var referrerClient: InstallReferrerClient? = null
 
+    // Set by startInAppUpdate: only an immediate flow starts again when it returns without RESULT_OK.
+    var isImmediateUpdateFlow = true
+
     var installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state: InstallState ->
         // 11: update downloaded
         if (state.installStatus() == 11) showRestartDialog()
@@ -185,12 +188,14 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
                 // Compares the scroll view's height with its content height plus padding. If the
                 // content is taller, the checkbox stays hidden until the bottom is reached, which
-                // forces the user to scroll through the text. The heights are read before the
-                // dialog is shown.
-                if (nsvContent.height < (nsvContent.getChildAt(0).height + nsvContent.paddingTop + nsvContent.paddingBottom))
-                    cbDeclaration.visibility = View.GONE
-                else
-                    cbDeclaration.visibility = View.VISIBLE
+                // forces the user to scroll through the text. The heights are read once the shown
+                // dialog has been laid out.
+                nsvContent.post {
+                    if (nsvContent.height < (nsvContent.getChildAt(0).height + nsvContent.paddingTop + nsvContent.paddingBottom))
+                        cbDeclaration.visibility = View.GONE
+                    else
+                        cbDeclaration.visibility = View.VISIBLE
+                }
 
                 nsvContent.setOnBottomReachedListener {
                     showAcceptCheckbox(cbDeclaration)
@@ -542,6 +547,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     }
 
     fun startInAppUpdate(forceUpdate: Boolean) {
+        isImmediateUpdateFlow = forceUpdate
         try {
             appUpdateManager =
                 AppUpdateManagerFactory.create(this)
@@ -628,14 +634,14 @@ abstract class HomeActivity : DrawerBaseActivity() {
     }
 
     /**
-     * When the in-app update flow returns without RESULT_OK, the immediate flow is started again.
-     * A forced update therefore reappears every time the user cancels it.
+     * When the immediate in-app update flow returns without RESULT_OK, it is started again. A
+     * forced update therefore reappears every time the user cancels it; a flexible one does not.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results carrying REQUEST_CODE_FORCE_UPDATE are handled here. Other request codes
         // are left to the superclass.
-        if (requestCode == REQUEST_CODE_FORCE_UPDATE && resultCode != RESULT_OK) {
+        if (requestCode == REQUEST_CODE_FORCE_UPDATE && resultCode != RESULT_OK && isImmediateUpdateFlow) {
             startInAppUpdate(true)
         }
     }
@@ -719,6 +725,11 @@ abstract class HomeActivity : DrawerBaseActivity() {
             handleTrialClassIntent()
             getViewModel().setTrialClassHandled(true)
         }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(installStateListener)
+        super.onDestroy()
     }
 
     fun observeViewModels() {
@@ -895,11 +906,11 @@ abstract class HomeActivity : DrawerBaseActivity() {
                                 e.printStackTrace()
                             } finally {
                                 // Ends the referrer connection once the OK branch is done, whether
-                                // parsing succeeded or threw. Other response codes leave the
-                                // connection open.
+                                // parsing succeeded or threw. Other response codes end it at once.
                                 referrerClient?.endConnection()
                             }
                         }
+                        else -> referrerClient?.endConnection()
                     }
                 }
 

@@ -1,6 +1,7 @@
 package app.live
 
 import android.content.Context
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -56,9 +57,8 @@ private fun snackbarToastCoroutine(
         // Throws when the snackbar is null or its view has no snackbar_text, so those statuses
         // need a non-null snackbar.
         textView!!.textAlignment = View.TEXT_ALIGNMENT_CENTER
-        // The pixel size is passed where TextView.textSize expects sp, so the text is scaled again
-        // by the font scale.
-        textView.textSize = act.resources.getDimensionPixelSize(R.dimen._5ssp).toFloat()
+        // The dimension is already in pixels, so it is set as a pixel size.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, act.resources.getDimensionPixelSize(R.dimen._5ssp).toFloat())
         params.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         // Live meetings lift the bar 190px and other screens 250px, in raw pixels whatever the
         // screen density.

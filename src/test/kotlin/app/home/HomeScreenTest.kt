@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import java.time.Duration
 import android.widget.CheckBox
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
@@ -122,6 +123,7 @@ class HomeScreenTest {
         assertTrue(dialog.findViewById<TextView>(R.id.tv_message)!!.text.startsWith("I confirm"))
         val box = dialog.findViewById<CheckBox>(R.id.cb_accept)!!
         assertEquals("I have read and accept the declaration", box.text.toString())
+        assertEquals(View.VISIBLE, box.visibility)
         assertFalse(shadowOf(dialog).isCancelable)
         assertEquals(emptyList<String>(), tabNames(home))
 
@@ -139,6 +141,20 @@ class HomeScreenTest {
         home.binding.fabRefresh.performClick()
         idleMain()
         assertSame(dialog, latestAlert())
+    }
+
+    @Test
+    fun longDeclarationShowsTheBoxOnlyOnceScrolledToItsEnd() {
+        rule.data().getAsJsonObject("orgs").getAsJsonObject("qiweu").getAsJsonObject("permissionAcceptance")
+            .addProperty("message", "<p>I confirm the details I share are my own.</p>".repeat(40))
+        rule.signIn("tutor-token")
+        launchHome()
+        val dialog = latestAlert()!!
+        val box = dialog.findViewById<CheckBox>(R.id.cb_accept)!!
+        assertEquals(View.GONE, box.visibility)
+        val scroll = dialog.findViewById<ScrollView>(R.id.scroll_view_msg)!!
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        assertEquals(View.VISIBLE, box.visibility)
     }
 
     @Test

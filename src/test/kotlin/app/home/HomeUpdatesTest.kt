@@ -133,6 +133,11 @@ class HomeUpdatesTest {
         assertTrue(home.appUpdateManager is FakeAppUpdateManager)
         shadowOf(home).callOnActivityResult(70, Activity.RESULT_CANCELED, null)
         assertFalse(home.appUpdateManager is FakeAppUpdateManager)
+        // A cancelled optional (flexible) update is not turned into the immediate one.
+        home.startInAppUpdate(false)
+        home.appUpdateManager = FakeAppUpdateManager(home)
+        shadowOf(home).callOnActivityResult(70, Activity.RESULT_CANCELED, null)
+        assertTrue(home.appUpdateManager is FakeAppUpdateManager)
     }
 
     @Test
