@@ -86,7 +86,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     var referrerClient: InstallReferrerClient? = null
 
     // Set by startInAppUpdate: only an immediate flow starts again when it returns without RESULT_OK.
-    var isImmediateUpdateFlow = true
+    private var isImmediateUpdateFlow = true
 
     var installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state: InstallState ->
         // 11: update downloaded
