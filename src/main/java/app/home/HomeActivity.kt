@@ -47,7 +47,11 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import base.Status as ResourceStatus
 import com.google.gson.Gson
@@ -89,8 +93,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     private var isImmediateUpdateFlow = true
 
     var installStateListener: InstallStateUpdatedListener = InstallStateUpdatedListener { state: InstallState ->
-        // 11: update downloaded
-        if (state.installStatus() == 11) showRestartDialog()
+        if (state.installStatus() == InstallStatus.DOWNLOADED) showRestartDialog()
     }
 
     val pagerAdapter by lazy { ViewPagerAdapter(supportFragmentManager) }
@@ -285,8 +288,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
     }
 
     fun initFreshchat() {
-        val appCredentials = FreshchatKeys
-        val freshchatConfig = FreshchatConfig(appCredentials.getAppId(), appCredentials.getAppKey())
+        val freshchatConfig = FreshchatConfig(FreshchatKeys.getAppId(), FreshchatKeys.getAppKey())
         freshchatConfig.domain = "msdk.in.freshchat.com"
         freshchatConfig.isCameraCaptureEnabled = true
         freshchatConfig.isGallerySelectionEnabled = true
@@ -318,12 +320,11 @@ abstract class HomeActivity : DrawerBaseActivity() {
             AppUtils.logException(e)
         }
 
-        val orgCode = OrgConfig
         val propertiesMap =
             mutableMapOf<String, String>(
                 "userId" to user.id.toString(),
-                "orgId" to orgCode.getOrgId(),
-                "orgCode" to orgCode.getOrgCode(),
+                "orgId" to OrgConfig.getOrgId(),
+                "orgCode" to OrgConfig.getOrgCode(),
                 "userImageUrl" to (if (user.imageUrl != null) user.imageUrl else ""),
                 "userType" to user.type.toString()
             )
@@ -351,7 +352,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
             .setNotificationSoundEnabled(true)
             .setSmallIcon(R.drawable.ic_notification)
             .setLargeIcon(R.drawable.ic_notification)
-            .setPriority(1)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         Freshchat.getInstance(applicationContext).setNotificationConfig(notificationConfigFc)
 
@@ -559,12 +560,11 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
             val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
             appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
-                // 2: update available; immediate flow when forced, flexible otherwise
-                if (appUpdateInfo.updateAvailability() == 2) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     try {
                         appUpdateManager?.startUpdateFlowForResult(
                             appUpdateInfo,
-                            if (forceUpdate) 1 else 0,
+                            if (forceUpdate) AppUpdateType.IMMEDIATE else AppUpdateType.FLEXIBLE,
                             this@HomeActivity,
                             REQUEST_CODE_FORCE_UPDATE
                         )
@@ -586,9 +586,9 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
     fun handleTrialClassIntent() {
         if (intent.hasExtra("OPEN_TRIAL_CLASS_REQUEST")) {
-            val requestStr: TrialLiveClassData? =
+            val trialClassData: TrialLiveClassData? =
                 intent.getParcelableExtra("OPEN_TRIAL_CLASS_REQUEST")
-            requestStr?.let {
+            trialClassData?.let {
                 if (UrlUtils.isNotNullOrEmpty(it.sessionId) && UrlUtils.isNotNullOrEmpty(it.courseId))
                     getViewModel().openTrialClass(it)
             }
@@ -679,8 +679,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
 
             val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
             appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
-                // 3: developer-triggered update already in progress, 11: update downloaded
-                if (appUpdateInfo.updateAvailability() == 3) {
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     (application as ClassplusApplication).run {
                         // Both pending flags are cleared before the immediate flow resumes, so an
                         // update already in progress takes over from any pending prompt.
@@ -690,14 +689,14 @@ abstract class HomeActivity : DrawerBaseActivity() {
                     try {
                         appUpdateManager?.startUpdateFlowForResult(
                             appUpdateInfo,
-                            1,
+                            AppUpdateType.IMMEDIATE,
                             this@HomeActivity,
                             REQUEST_CODE_FORCE_UPDATE
                         )
                     } catch (e: IntentSender.SendIntentException) {
                         AppUtils.logException(e)
                     }
-                } else if (appUpdateInfo.installStatus() == 11) {
+                } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     showRestartDialog()
                 }
             }
@@ -866,10 +865,10 @@ abstract class HomeActivity : DrawerBaseActivity() {
                                     // text "null". That text is what goes into the event name and
                                     // into UtmModel.
                                     val utmSource = keyMap["utm_source"]
-                                    val utm_medium = keyMap["utm_medium"]
-                                    val utm_term = keyMap["utm_term"]
-                                    val utm_content = keyMap["utm_content"]
-                                    val utm_campaign = keyMap["utm_campaign"]
+                                    val utmMedium = keyMap["utm_medium"]
+                                    val utmTerm = keyMap["utm_term"]
+                                    val utmContent = keyMap["utm_content"]
+                                    val utmCampaign = keyMap["utm_campaign"]
                                     val anid = keyMap["anid"]
                                     keyMap["referrerClickTime"] = referrerClickTime.toString()
                                     keyMap["appInstallTime"] = appInstallTime.toString()
@@ -888,10 +887,10 @@ abstract class HomeActivity : DrawerBaseActivity() {
                                     val utmInfo =
                                         UtmModel(
                                             utmSource.toString(),
-                                            utm_medium.toString(),
-                                            utm_campaign.toString(),
-                                            utm_term.toString(),
-                                            utm_content.toString(),
+                                            utmMedium.toString(),
+                                            utmCampaign.toString(),
+                                            utmTerm.toString(),
+                                            utmContent.toString(),
                                             anid.toString()
                                         )
 
@@ -942,7 +941,7 @@ abstract class HomeActivity : DrawerBaseActivity() {
             if (forceUpdate.isEnableInAppUpdate)
                 try {
                     startInAppUpdate(forceUpdate.isForceUpdate)
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     AppUtils.logException(e)
                 }
             else if (isVersionOutdated(
