@@ -308,16 +308,15 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
         if (item.epochStartTime.isEpochNotSet() && item.epochEndTime.isEpochNotSet()) {
             binding.timeText.text = getString(R.string.anytime)
         } else if ((item.epochStartTime != null) && (item.epochEndTime != null)) {
-            val startTime = DateFormats.format(item.epochStartTime!!.toLong())
-            val endTime = DateFormats.format(item.epochEndTime!!.toLong())
+            val startTime = DateFormats.format(item.epochStartTime!!)
+            val endTime = DateFormats.format(item.epochEndTime!!)
             binding.timeText.text = "$startTime - $endTime"
         } else if ((item.epochStartTime != null) && (item.epochEndTime == null)) {
             binding.timeText.text = getString(R.string.anytime)
         } else if ((item.epochStartTime == null) && (item.epochEndTime != null)) {
-            val endTime =
+            binding.timeText.text =
                 getString(R.string.anytime) + " - " +
-                        DateFormats.format(item.epochEndTime!!.toLong())
-            binding.timeText.text = "$endTime"
+                        DateFormats.format(item.epochEndTime!!)
         }
         binding.iconView.setImageResource(
             if ((item.type?.equals("folder", ignoreCase = true)).isTrue()) {
@@ -587,8 +586,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
 
     override fun onPreviewClick(item: TestFolderListItem) {
         if (viewModel.isPreviewMode()) {
-            val deeplink = item.testPreview?.deeplink
-            deeplink?.let { deeplink ->
+            item.testPreview?.deeplink?.let { deeplink ->
                 DeeplinkHandler.openDeeplink(requireContext(), deeplink, null)
             }
         } else if (viewModel.isManageMode()) {
@@ -598,8 +596,7 @@ class TestFolderFragment : BaseFragment(), TestFolderAdapter.Listener {
                 UpcomingTestDialog(item.epochStartTime, item.epochEndTime)
                     .show(childFragmentManager, UpcomingTestDialog::class.simpleName)
             } else {
-                val deeplink = item.testStats?.deeplink
-                deeplink?.let { deeplink ->
+                item.testStats?.deeplink?.let { deeplink ->
                     DeeplinkHandler.openDeeplink(requireContext(), deeplink, null)
                 }
             }

@@ -28,7 +28,7 @@ import app.tracking.AnalyticsTracker
 import app.utils.UrlUtils
 import app.utils.UrlUtils.toVisibility
 import helpers.AppUtils
-import helpers.DeeplinkHandler as DeeplinkHelper
+import helpers.DeeplinkHandler
 import utils.TestTypes
 import app.helpers.ViewUtils
 
@@ -246,14 +246,14 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val mCon
          * Does nothing when the CTA has no deeplink, so no event is tracked for it either.
          */
         fun onSeeAllClick(
-            it: CTAModel,
+            cta: CTAModel,
             holder: DynamicCardViewHolder,
             heading: String? = null,
             view: View,
         ) {
-            it.deeplink?.let { deeplink ->
+            cta.deeplink?.let { deeplink ->
 
-                DeeplinkHelper.openDeeplink(holder.mContext, deeplink, null)
+                DeeplinkHandler.openDeeplink(holder.mContext, deeplink, null)
                 // Navigation has already started; a tracking failure is only logged and does not
                 // undo it.
                 try {
@@ -274,12 +274,12 @@ abstract class DynamicCardViewHolder(itemView: View, val viewType: Int, val mCon
          * Unlike onSeeAllClick, sends no analytics event.
          */
         fun onViewAllClick(
-            it: CTAModel,
+            cta: CTAModel,
             holder: DynamicCardViewHolder,
             view: View,
         ) {
-            it.deeplink?.let { deeplink ->
-                DeeplinkHelper.openDeeplink(holder.mContext, deeplink, null)
+            cta.deeplink?.let { deeplink ->
+                DeeplinkHandler.openDeeplink(holder.mContext, deeplink, null)
             }
         }
     }
