@@ -63,31 +63,31 @@ public final class ActionRequiredBinding implements ViewBinding {
     // Leaving this block by break means one lookup returned null, and id identifies it.
     missingId: {
       id = R.id.btn_close_app;
-      TextView btnCloseApp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnCloseApp = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseApp == null) {
         break missingId;
       }
 
       id = R.id.btn_try_again;
-      TextView btnTryAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.iv_action_required;
-      ImageView ivActionRequired = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivActionRequired = ViewBindings.findChildViewById(rootView, id);
       if (ivActionRequired == null) {
         break missingId;
       }
 
       id = R.id.tv_action_title;
-      TextView tvActionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvActionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_validity_desc;
-      TextView tvValidityDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvValidityDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvValidityDesc == null) {
         break missingId;
       }

@@ -251,25 +251,25 @@ public final class AgoraLiveClassesBinding implements ViewBinding {
             // The first required view; if it is absent, its id is the one named in the error even
             // when later views are also missing.
             id = co.white.qiweu.R.id.card_trial_banner;
-            CardView cardTrialBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardTrialBanner = ViewBindings.findChildViewById(rootView, id);
             if (cardTrialBanner == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.cb_send_sms;
-            CheckBox cbSendSms = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox cbSendSms = ViewBindings.findChildViewById(rootView, id);
             if (cbSendSms == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.cl_title;
-            LinearLayout clTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout clTitle = ViewBindings.findChildViewById(rootView, id);
             if (clTitle == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.et_title;
-            EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etTitle = ViewBindings.findChildViewById(rootView, id);
             if (etTitle == null) {
                 break missingId;
             }
@@ -277,230 +277,230 @@ public final class AgoraLiveClassesBinding implements ViewBinding {
             // This id and several below are written in camelCase while others use underscores. The
             // lookup uses the exact resource name, so renaming either side alone breaks bind.
             id = co.white.qiweu.R.id.goLive;
-            AppCompatButton goLive = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatButton goLive = ViewBindings.findChildViewById(rootView, id);
             if (goLive == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_add_more_course;
-            ImageView ivAddMoreCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAddMoreCourse = ViewBindings.findChildViewById(rootView, id);
             if (ivAddMoreCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ivAllowJoinPopup;
-            ImageView ivAllowJoinPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivAllowJoinPopup = ViewBindings.findChildViewById(rootView, id);
             if (ivAllowJoinPopup == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_delete_live;
-            ImageView ivDeleteLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivDeleteLive = ViewBindings.findChildViewById(rootView, id);
             if (ivDeleteLive == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_drop_down;
-            ImageView ivDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivDropDown = ViewBindings.findChildViewById(rootView, id);
             if (ivDropDown == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_global_folder_tooltip;
-            ImageView ivGlobalFolderTooltip = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivGlobalFolderTooltip = ViewBindings.findChildViewById(rootView, id);
             if (ivGlobalFolderTooltip == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ivNewAllowJoin;
-            ImageView ivNewAllowJoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivNewAllowJoin = ViewBindings.findChildViewById(rootView, id);
             if (ivNewAllowJoin == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_new_sticker;
-            ImageView ivNewSticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivNewSticker = ViewBindings.findChildViewById(rootView, id);
             if (ivNewSticker == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.iv_trial_icon;
-            ImageView ivTrialIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivTrialIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivTrialIcon == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_add_more_course;
-            LinearLayout llAddMoreCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAddMoreCourse = ViewBindings.findChildViewById(rootView, id);
             if (llAddMoreCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_advance_inner_layout;
-            LinearLayout llAdvanceInnerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAdvanceInnerLayout = ViewBindings.findChildViewById(rootView, id);
             if (llAdvanceInnerLayout == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_advance_settings;
-            LinearLayout llAdvanceSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAdvanceSettings = ViewBindings.findChildViewById(rootView, id);
             if (llAdvanceSettings == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llAllowEveryoneJoin;
-            LinearLayout llAllowEveryoneJoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAllowEveryoneJoin = ViewBindings.findChildViewById(rootView, id);
             if (llAllowEveryoneJoin == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_assignee;
-            LinearLayout llAssignee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAssignee = ViewBindings.findChildViewById(rootView, id);
             if (llAssignee == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llCourseGettingPromoted;
-            LinearLayout llCourseGettingPromoted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCourseGettingPromoted = ViewBindings.findChildViewById(rootView, id);
             if (llCourseGettingPromoted == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_delete_course_live;
-            LinearLayout llDeleteCourseLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDeleteCourseLive = ViewBindings.findChildViewById(rootView, id);
             if (llDeleteCourseLive == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_drop_down;
-            LinearLayout llDropDown = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDropDown = ViewBindings.findChildViewById(rootView, id);
             if (llDropDown == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llEndTimeSelector;
-            LinearLayout llEndTimeSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llEndTimeSelector = ViewBindings.findChildViewById(rootView, id);
             if (llEndTimeSelector == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_global_folder;
-            LinearLayout llGlobalFolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llGlobalFolder = ViewBindings.findChildViewById(rootView, id);
             if (llGlobalFolder == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llGoLive;
-            CardView llGoLive = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView llGoLive = ViewBindings.findChildViewById(rootView, id);
             if (llGoLive == null) {
                 break missingId;
             }
 
             // Despite the ll prefix, this is cast to CoordinatorLayout.
             id = co.white.qiweu.R.id.llLayout;
-            CoordinatorLayout llLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
+            CoordinatorLayout llLayout = ViewBindings.findChildViewById(rootView, id);
             if (llLayout == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_no_of_student;
-            LinearLayout llNoOfStudent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llNoOfStudent = ViewBindings.findChildViewById(rootView, id);
             if (llNoOfStudent == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llScheduleLater;
-            LinearLayout llScheduleLater = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llScheduleLater = ViewBindings.findChildViewById(rootView, id);
             if (llScheduleLater == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_select_course;
-            LinearLayout llSelectCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSelectCourse = ViewBindings.findChildViewById(rootView, id);
             if (llSelectCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_send_notification;
-            LinearLayout llSendNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSendNotification = ViewBindings.findChildViewById(rootView, id);
             if (llSendNotification == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llSwitchTabs;
-            LinearLayout llSwitchTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSwitchTabs = ViewBindings.findChildViewById(rootView, id);
             if (llSwitchTabs == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llTimeSelector;
-            LinearLayout llTimeSelector = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTimeSelector = ViewBindings.findChildViewById(rootView, id);
             if (llTimeSelector == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llToggleScheduleLater;
-            LinearLayout llToggleScheduleLater = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llToggleScheduleLater = ViewBindings.findChildViewById(rootView, id);
             if (llToggleScheduleLater == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.ll_trial_banner;
-            LinearLayout llTrialBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTrialBanner = ViewBindings.findChildViewById(rootView, id);
             if (llTrialBanner == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llViewRestriction;
-            LinearLayout llViewRestriction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llViewRestriction = ViewBindings.findChildViewById(rootView, id);
             if (llViewRestriction == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.llViewRestrictionWeb;
-            LinearLayout llViewRestrictionWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llViewRestrictionWeb = ViewBindings.findChildViewById(rootView, id);
             if (llViewRestrictionWeb == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.radio_btn_global_folder;
-            RadioButton radioBtnGlobalFolder = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton radioBtnGlobalFolder = ViewBindings.findChildViewById(rootView, id);
             if (radioBtnGlobalFolder == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.radio_btn_live_class;
-            RadioButton radioBtnLiveClass = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            RadioButton radioBtnLiveClass = ViewBindings.findChildViewById(rootView, id);
             if (radioBtnLiveClass == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.radio_group_trigger;
-            RadioGroup radioGroupTrigger = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+            RadioGroup radioGroupTrigger = ViewBindings.findChildViewById(rootView, id);
             if (radioGroupTrigger == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.select_courses_text;
-            TextView selectCoursesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView selectCoursesText = ViewBindings.findChildViewById(rootView, id);
             if (selectCoursesText == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.switchAllowEveryoneJoin;
-            SwitchCompat switchAllowEveryoneJoin = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat switchAllowEveryoneJoin = ViewBindings.findChildViewById(rootView, id);
             if (switchAllowEveryoneJoin == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.switchToggleSchedule;
-            SwitchCompat switchToggleSchedule = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat switchToggleSchedule = ViewBindings.findChildViewById(rootView, id);
             if (switchToggleSchedule == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.switchToggleView;
-            SwitchCompat switchToggleView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat switchToggleView = ViewBindings.findChildViewById(rootView, id);
             if (switchToggleView == null) {
                 break missingId;
             }
@@ -508,134 +508,134 @@ public final class AgoraLiveClassesBinding implements ViewBinding {
             // The resource name keeps its underscore suffix, while the field drops it as
             // switchToggleViewWeb.
             id = co.white.qiweu.R.id.switchToggleView_web;
-            SwitchCompat switchToggleViewWeb = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+            SwitchCompat switchToggleViewWeb = ViewBindings.findChildViewById(rootView, id);
             if (switchToggleViewWeb == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.titleText;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_add_more_course;
-            TextView tvAddMoreCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAddMoreCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvAddMoreCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_advance_settings;
-            TextView tvAdvanceSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAdvanceSettings = ViewBindings.findChildViewById(rootView, id);
             if (tvAdvanceSettings == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_assignee_label;
-            TextView tvAssigneeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAssigneeLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvAssigneeLabel == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_assignee_text;
-            TextView tvAssigneeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAssigneeText = ViewBindings.findChildViewById(rootView, id);
             if (tvAssigneeText == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvClearTitle;
-            TextView tvClearTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvClearTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvClearTitle == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvCoursePromoted;
-            TextView tvCoursePromoted = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCoursePromoted = ViewBindings.findChildViewById(rootView, id);
             if (tvCoursePromoted == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvCreditsWarning;
-            TextView tvCreditsWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCreditsWarning = ViewBindings.findChildViewById(rootView, id);
             if (tvCreditsWarning == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_delete_live_course;
-            TextView tvDeleteLiveCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDeleteLiveCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvDeleteLiveCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvEndTime;
-            TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
             if (tvEndTime == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvEndTimeDisplay;
-            TextView tvEndTimeDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEndTimeDisplay = ViewBindings.findChildViewById(rootView, id);
             if (tvEndTimeDisplay == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_no_of_student;
-            TextView tvNoOfStudent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvNoOfStudent = ViewBindings.findChildViewById(rootView, id);
             if (tvNoOfStudent == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_select_folder;
-            TextView tvSelectFolder = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSelectFolder = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectFolder == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_selected_course;
-            TextView tvSelectedCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSelectedCourse = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectedCourse == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_sms_notification_title;
-            TextView tvSmsNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSmsNotificationTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSmsNotificationTitle == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvSuggestedTime;
-            TextView tvSuggestedTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSuggestedTime = ViewBindings.findChildViewById(rootView, id);
             if (tvSuggestedTime == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tvTimeDisplay;
-            TextView tvTimeDisplay = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTimeDisplay = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeDisplay == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.tv_trial_text;
-            TextView tvTrialText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTrialText = ViewBindings.findChildViewById(rootView, id);
             if (tvTrialText == null) {
                 break missingId;
             }
 
             id = co.white.qiweu.R.id.viewRestrictionsHint;
-            TextView viewRestrictionsHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView viewRestrictionsHint = ViewBindings.findChildViewById(rootView, id);
             if (viewRestrictionsHint == null) {
                 break missingId;
             }
 
             // The last lookup; only when it succeeds does control reach the constructor call.
             id = co.white.qiweu.R.id.viewRestrictionsText;
-            TextView viewRestrictionsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView viewRestrictionsText = ViewBindings.findChildViewById(rootView, id);
             if (viewRestrictionsText == null) {
                 break missingId;
             }

@@ -63,37 +63,37 @@ public final class AttendanceBinding implements ViewBinding {
         // Each lookup stores the id of a missing view and breaks out, so one shared throw names
         // the first view not found.
         missingId: {
-            ProgressBar pbClassesAttended = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_classes_attended);
+            ProgressBar pbClassesAttended = ViewBindings.findChildViewById(rootView, R.id.pb_classes_attended);
             if (pbClassesAttended == null) {
                 id = R.id.pb_classes_attended;
                 break missingId;
             }
 
-            ProgressBar pbTotalClasses = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_total_classes);
+            ProgressBar pbTotalClasses = ViewBindings.findChildViewById(rootView, R.id.pb_total_classes);
             if (pbTotalClasses == null) {
                 id = R.id.pb_total_classes;
                 break missingId;
             }
 
-            PieChart pcAttendance = (PieChart) ViewBindings.findChildViewById(rootView, R.id.pc_attendance);
+            PieChart pcAttendance = ViewBindings.findChildViewById(rootView, R.id.pc_attendance);
             if (pcAttendance == null) {
                 id = R.id.pc_attendance;
                 break missingId;
             }
 
-            TextView tvAttendanceHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_attendance_history);
+            TextView tvAttendanceHistory = ViewBindings.findChildViewById(rootView, R.id.tv_attendance_history);
             if (tvAttendanceHistory == null) {
                 id = R.id.tv_attendance_history;
                 break missingId;
             }
 
-            TextView tvNumClassesAttended = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_num_classes_attended);
+            TextView tvNumClassesAttended = ViewBindings.findChildViewById(rootView, R.id.tv_num_classes_attended);
             if (tvNumClassesAttended == null) {
                 id = R.id.tv_num_classes_attended;
                 break missingId;
             }
 
-            TextView tvNumTotalClasses = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_num_total_classes);
+            TextView tvNumTotalClasses = ViewBindings.findChildViewById(rootView, R.id.tv_num_total_classes);
             if (tvNumTotalClasses == null) {
                 id = R.id.tv_num_total_classes;
                 break missingId;

@@ -238,91 +238,91 @@ public final class ChatWindowBinding implements androidx.viewbinding.ViewBinding
     // it names the view that was not found.
     missingId: {
       id = co.white.qiweu.R.id.clPinnedMessageMediaView;
-      ConstraintLayout clPinnedMessageMediaView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clPinnedMessageMediaView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clPinnedMessageMediaView == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.containerPinnedChat;
-      ConstraintLayout containerPinnedChat = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerPinnedChat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerPinnedChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.cv_thumbnail;
-      CardView cvThumbnail = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      CardView cvThumbnail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.icClosePinnedMessage;
-      ImageView icClosePinnedMessage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView icClosePinnedMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icClosePinnedMessage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.icPinnedMessage;
-      ImageView icPinnedMessage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView icPinnedMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icPinnedMessage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.imageViewInfo;
-      ImageView imageViewInfo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView imageViewInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageViewInfo == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_back;
-      ImageView ivBack = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_chat;
-      AppCompatImageView ivChat = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivChat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_online_status;
-      ImageView ivOnlineStatus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivOnlineStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_play;
-      ImageView ivPlay = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivThumbnail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_thumbnail_video;
-      ImageView ivThumbnailVideo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivThumbnailVideo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnailVideo == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.iv_user_image;
-      ImageView ivUserImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUserImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.layoutBackImage;
-      LinearLayout layoutBackImage = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutBackImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBackImage == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.layoutImage;
-      RelativeLayout layoutImage = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
@@ -337,175 +337,175 @@ public final class ChatWindowBinding implements androidx.viewbinding.ViewBinding
       LayoutMessageEditorBinding binding_layoutMessageEditor = LayoutMessageEditorBinding.bind(layoutMessageEditor);
 
       id = co.white.qiweu.R.id.layoutNameAndStatus;
-      RelativeLayout layoutNameAndStatus = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutNameAndStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutNameAndStatus == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llContent;
-      LinearLayout llContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llContentContainer;
-      LinearLayout llContentContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llContentContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llHeaderContainer;
-      LinearLayout llHeaderContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llHeaderContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llHeaderContainer == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.llPinMessageForText;
-      LinearLayout llPinMessageForText = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPinMessageForText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPinMessageForText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaDownload;
-      ImageView pinnedMediaDownload = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView pinnedMediaDownload = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaDownload == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaFileName;
-      TextView pinnedMediaFileName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView pinnedMediaFileName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaFileName == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaImageView;
-      ImageView pinnedMediaImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView pinnedMediaImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaImageView == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMediaType;
-      TextView pinnedMediaType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView pinnedMediaType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMediaType == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.pinnedMessageText;
-      TextView pinnedMessageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView pinnedMessageText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinnedMessageText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.progressBarChat;
-      ProgressBar progressBarChat = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarChat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBarChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.recyclerViewMessagesChat;
-      RecyclerView recyclerViewMessagesChat = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewMessagesChat = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMessagesChat == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.rl_no_messages;
-      RelativeLayout rlNoMessages = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlNoMessages = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlNoMessages == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.rl_thumbnail;
-      RelativeLayout rlThumbnail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlThumbnail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlThumbnail == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.scrollTopToBottom;
-      ImageView scrollTopToBottom = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView scrollTopToBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollTopToBottom == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.scrollViewForText;
-      NestedScrollView scrollViewForText = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollViewForText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollViewForText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.swipeRefreshLayoutChatWindow;
-      SwipeRefreshLayout swipeRefreshLayoutChatWindow = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutChatWindow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutChatWindow == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewChatsSubTitle;
-      TextView textViewChatsSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textViewChatsSubTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsSubTitle == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewChatsTitle;
-      TextView textViewChatsTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textViewChatsTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsTitle == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.textViewInternetBanner;
-      TextView textViewInternetBanner = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textViewInternetBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textViewInternetBanner == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvDisappearingGroupExpiresAtText;
-      TextView tvDisappearingGroupExpiresAtText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvDisappearingGroupExpiresAtText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDisappearingGroupExpiresAtText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvNameText;
-      TextView tvNameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvNameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_no_messages;
-      TextView tvNoMessages = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoMessages = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoMessages == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvPinnedMessageHeading;
-      TextView tvPinnedMessageHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvPinnedMessageHeading = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedMessageHeading == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvPinnedReadMore;
-      TextView tvPinnedReadMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvPinnedReadMore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPinnedReadMore == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvTime;
-      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tvTutorText;
-      TextView tvTutorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTutorText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTutorText == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoDuration = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }

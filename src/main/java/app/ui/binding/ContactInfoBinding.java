@@ -69,48 +69,48 @@ public final class ContactInfoBinding implements ViewBinding {
      */
     public static ContactInfoBinding bind(final View view) {
         int id = R.id.et_email;
-        final EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-        if (editText != null) {
+        final EditText etEmail = ViewBindings.findChildViewById(view, id);
+        if (etEmail != null) {
             id = R.id.et_mobile;
-            final EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
-            if (editText2 != null) {
+            final EditText etMobile = ViewBindings.findChildViewById(view, id);
+            if (etMobile != null) {
                 id = R.id.et_name;
-                final EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
-                if (editText3 != null) {
+                final EditText etName = ViewBindings.findChildViewById(view, id);
+                if (etName != null) {
                     id = R.id.ll_email;
-                    final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    final LinearLayout llEmail = ViewBindings.findChildViewById(view, id);
+                    if (llEmail != null) {
                         id = R.id.ll_mobile;
-                        final LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                        if (linearLayout2 != null) {
+                        final LinearLayout llMobile = ViewBindings.findChildViewById(view, id);
+                        if (llMobile != null) {
                             id = R.id.ll_name;
-                            final LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                            if (linearLayout3 != null) {
+                            final LinearLayout llName = ViewBindings.findChildViewById(view, id);
+                            if (llName != null) {
                                 id = R.id.ll_remove;
-                                final LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (linearLayout4 != null) {
+                                final LinearLayout llRemove = ViewBindings.findChildViewById(view, id);
+                                if (llRemove != null) {
                                     id = R.id.mandatory_email;
-                                    final AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                    if (appCompatTextView != null) {
+                                    final AppCompatTextView mandatoryEmail = ViewBindings.findChildViewById(view, id);
+                                    if (mandatoryEmail != null) {
                                         id = R.id.mandatory_name;
-                                        final AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                        if (appCompatTextView2 != null) {
+                                        final AppCompatTextView mandatoryName = ViewBindings.findChildViewById(view, id);
+                                        if (mandatoryName != null) {
                                             id = R.id.mandatory_number;
-                                            final AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                            if (appCompatTextView3 != null) {
+                                            final AppCompatTextView mandatoryNumber = ViewBindings.findChildViewById(view, id);
+                                            if (mandatoryNumber != null) {
                                                 id = R.id.tv_email;
-                                                final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                if (textView != null) {
+                                                final TextView tvEmail = ViewBindings.findChildViewById(view, id);
+                                                if (tvEmail != null) {
                                                     id = R.id.tv_mobile;
-                                                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                    if (textView2 != null) {
+                                                    final TextView tvMobile = ViewBindings.findChildViewById(view, id);
+                                                    if (tvMobile != null) {
                                                         id = R.id.tv_name;
-                                                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textView3 != null) {
+                                                        final TextView tvName = ViewBindings.findChildViewById(view, id);
+                                                        if (tvName != null) {
                                                             // The root is cast to ConstraintLayout without a
                                                             // check; any other root type throws
                                                             // ClassCastException instead of the message below.
-                                                            return new ContactInfoBinding((ConstraintLayout) view, editText, editText2, editText3, linearLayout, linearLayout2, linearLayout3, linearLayout4, appCompatTextView, appCompatTextView2, appCompatTextView3, textView, textView2, textView3);
+                                                            return new ContactInfoBinding((ConstraintLayout) view, etEmail, etMobile, etName, llEmail, llMobile, llName, llRemove, mandatoryEmail, mandatoryName, mandatoryNumber, tvEmail, tvMobile, tvName);
                                                         }
                                                     }
                                                 }

@@ -48,23 +48,23 @@ public final class CounsellingBinding implements ViewBinding {
      */
     public static CounsellingBinding bind(final View view) {
         int id = R.id.nested_scroll_view;
-        final NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
+        final NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, id);
         if (nestedScrollView != null) {
             id = R.id.rv_videos;
-            final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-            if (recyclerView != null) {
+            final RecyclerView rvVideos = ViewBindings.findChildViewById(view, id);
+            if (rvVideos != null) {
                 id = R.id.swipe_refresh_layout;
-                final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
+                final SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, id);
                 if (swipeRefreshLayout != null) {
                     id = R.id.toolbar;
-                    final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+                    final Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                     if (toolbar != null) {
                         id = R.id.tv_heading;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView != null) {
+                        final TextView tvHeading = ViewBindings.findChildViewById(view, id);
+                        if (tvHeading != null) {
                             // The root is cast without a check, so the layout's top element has to
                             // be a LinearLayout.
-                            return new CounsellingBinding((LinearLayout) view, nestedScrollView, recyclerView, swipeRefreshLayout, toolbar, textView);
+                            return new CounsellingBinding((LinearLayout) view, nestedScrollView, rvVideos, swipeRefreshLayout, toolbar, tvHeading);
                         }
                     }
                 }
@@ -79,14 +79,14 @@ public final class CounsellingBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static CounsellingBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        // Always inflated detached; when b is true it is added to viewGroup only afterwards, so
+    public static CounsellingBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        // Always inflated detached; when attachToParent is true it is added to viewGroup only afterwards, so
         // viewGroup must then be non-null.
-        final View inflate = layoutInflater.inflate(R.layout.activity_counselling, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+        final View root = layoutInflater.inflate(R.layout.activity_counselling, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

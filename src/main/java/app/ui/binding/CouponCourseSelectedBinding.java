@@ -96,13 +96,13 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
         int id;
         missingId: {
             // The content id comes from the library's resources, the rest from the app's.
-            LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content);
+            LinearLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
             if (content == null) {
                 id = R.id.content;
                 break missingId;
             }
 
-            TextView editList = (TextView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.editList);
+            TextView editList = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.editList);
             if (editList == null) {
                 id = co.white.qiweu.R.id.editList;
                 break missingId;
@@ -116,44 +116,44 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
                 // required children.
                 EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-                AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.et_search);
+                AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.et_search);
                 if (etSearch == null) {
                     id = co.white.qiweu.R.id.et_search;
                     break missingId;
                 }
 
-                AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.iv_search);
+                AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.iv_search);
                 if (ivSearch == null) {
                     id = co.white.qiweu.R.id.iv_search;
                     break missingId;
                 }
 
-                LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.layout_search);
+                LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.layout_search);
                 if (layoutSearch == null) {
                     id = co.white.qiweu.R.id.layout_search;
                     break missingId;
                 }
 
-                LinearLayout llCourseDetails = (LinearLayout) ViewBindings.findChildViewById(rootView,
+                LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView,
                         co.white.qiweu.R.id.ll_course_details);
                 if (llCourseDetails == null) {
                     id = co.white.qiweu.R.id.ll_course_details;
                     break missingId;
                 }
 
-                RecyclerView rvCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.rvCourses);
+                RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.rvCourses);
                 if (rvCourses == null) {
                     id = co.white.qiweu.R.id.rvCourses;
                     break missingId;
                 }
 
-                TextView titleEligible = (TextView) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.title_eligible);
+                TextView titleEligible = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.title_eligible);
                 if (titleEligible == null) {
                     id = co.white.qiweu.R.id.title_eligible;
                     break missingId;
                 }
 
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, co.white.qiweu.R.id.toolbar);
                 if (toolbar == null) {
                     id = co.white.qiweu.R.id.toolbar;
                     break missingId;

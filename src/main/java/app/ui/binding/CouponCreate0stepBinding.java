@@ -223,50 +223,50 @@ public final class CouponCreate0stepBinding implements ViewBinding {
       // This id comes from the imported R class, not from co.white.qiweu.R like the ids that
       // follow. The view with this id must still be present under rootView.
       id = R.id.button;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.buttonLayout;
-      CardView buttonLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.checkbox1;
-      CheckBox checkbox1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox checkbox1 = ViewBindings.findChildViewById(rootView, id);
       if (checkbox1 == null) {
         break missingId;
       }
 
       // This id is taken from com.draw.vj.R.
       id = com.draw.vj.R.id.content;
-      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.couponType;
-      RadioGroup couponType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup couponType = ViewBindings.findChildViewById(rootView, id);
       if (couponType == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.discountAmount;
-      EditText discountAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText discountAmount = ViewBindings.findChildViewById(rootView, id);
       if (discountAmount == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.discountAmountError;
-      TextView discountAmountError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountAmountError = ViewBindings.findChildViewById(rootView, id);
       if (discountAmountError == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.discountAmountSymbol;
-      TextView discountAmountSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountAmountSymbol = ViewBindings.findChildViewById(rootView, id);
       if (discountAmountSymbol == null) {
         break missingId;
       }
@@ -274,25 +274,25 @@ public final class CouponCreate0stepBinding implements ViewBinding {
       // The lookup id differs from the field name, so renaming the field alone does not change
       // what is searched for.
       id = co.white.qiweu.R.id.discountLL;
-      LinearLayout discountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout discountLayout = ViewBindings.findChildViewById(rootView, id);
       if (discountLayout == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.endDateTime;
-      EditText endDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText endDateTime = ViewBindings.findChildViewById(rootView, id);
       if (endDateTime == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.endDateTimeError;
-      TextView endDateTimeError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView endDateTimeError = ViewBindings.findChildViewById(rootView, id);
       if (endDateTimeError == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.flatDiscount;
-      RadioButton flatDiscount = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton flatDiscount = ViewBindings.findChildViewById(rootView, id);
       if (flatDiscount == null) {
         // Each cast assumes the type declared in the layout. A view with a matching id but another
         // type throws ClassCastException, not the missing-view exception.
@@ -300,111 +300,111 @@ public final class CouponCreate0stepBinding implements ViewBinding {
       }
 
       id = co.white.qiweu.R.id.ivEndDateTimePicker;
-      ImageView ivEndDateTimePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEndDateTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (ivEndDateTimePicker == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.ivMinimumOrderInfo;
-      ImageView ivMinimumOrderInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMinimumOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivMinimumOrderInfo == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.ivStartDateTimePicker;
-      ImageView ivStartDateTimePicker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivStartDateTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (ivStartDateTimePicker == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.maximumDiscountUpto;
-      EditText maximumDiscountUpto = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText maximumDiscountUpto = ViewBindings.findChildViewById(rootView, id);
       if (maximumDiscountUpto == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.maximumDiscountUptoError;
-      TextView maximumDiscountUptoError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maximumDiscountUptoError = ViewBindings.findChildViewById(rootView, id);
       if (maximumDiscountUptoError == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.maximumDiscountUptoSymbol;
-      TextView maximumDiscountUptoSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView maximumDiscountUptoSymbol = ViewBindings.findChildViewById(rootView, id);
       if (maximumDiscountUptoSymbol == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.minOrderValue;
-      EditText minOrderValue = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText minOrderValue = ViewBindings.findChildViewById(rootView, id);
       if (minOrderValue == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.minOrderValueError;
-      TextView minOrderValueError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView minOrderValueError = ViewBindings.findChildViewById(rootView, id);
       if (minOrderValueError == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.minOrderValueSymbol;
-      TextView minOrderValueSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView minOrderValueSymbol = ViewBindings.findChildViewById(rootView, id);
       if (minOrderValueSymbol == null) {
         break missingId;
       }
 
       // This id uses an underscore, unlike most of the neighbouring camel-case ids.
       id = co.white.qiweu.R.id.percent_layout;
-      LinearLayout percentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout percentLayout = ViewBindings.findChildViewById(rootView, id);
       if (percentLayout == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.percentageDisc;
-      RadioButton percentageDisc = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton percentageDisc = ViewBindings.findChildViewById(rootView, id);
       if (percentageDisc == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.percentageiscountAmountSymbol;
       TextView percentageDiscountAmountSymbol =
-          (TextView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (percentageDiscountAmountSymbol == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.postfixCurrencySymbol;
-      TextView postfixCurrencySymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView postfixCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (postfixCurrencySymbol == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.startDateTime;
-      EditText startDateTime = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText startDateTime = ViewBindings.findChildViewById(rootView, id);
       if (startDateTime == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.startDateTimeError;
-      TextView startDateTimeError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView startDateTimeError = ViewBindings.findChildViewById(rootView, id);
       if (startDateTimeError == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_checkbox;
-      TextView tvCheckbox = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckbox == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.typeOfDiscount;
-      TextView typeOfDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView typeOfDiscount = ViewBindings.findChildViewById(rootView, id);
       if (typeOfDiscount == null) {
         break missingId;
       }

@@ -95,7 +95,7 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
     missingId: {
       // This id is resolved through com.draw.vj.R, unlike the other lookups in this method.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class CouponUsageDetailsBinding implements ViewBinding {
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
       id = co.white.qiweu.R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.redeemList;
-      ScrollView redeemList = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView redeemList = ViewBindings.findChildViewById(rootView, id);
       if (redeemList == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = co.white.qiweu.R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

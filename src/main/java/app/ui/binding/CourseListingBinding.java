@@ -51,7 +51,7 @@ public final class CourseListingBinding implements ViewBinding {
   public final RecyclerView rvCourses;
 
   @NonNull
-  public final SearchBarBinding2 searchView;
+  public final SearchBarBinding searchView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayoutCourses;
@@ -66,7 +66,7 @@ public final class CourseListingBinding implements ViewBinding {
       @NonNull ImageView ivFilter, @NonNull LinearLayout llHeader, @NonNull LinearLayout llNoContent,
       @NonNull LinearLayout llSubCategories, @NonNull RelativeLayout rlFilters,
       @NonNull RecyclerView rvCategories, @NonNull RecyclerView rvCourses,
-      @NonNull SearchBarBinding2 searchView, @NonNull SwipeRefreshLayout swipeRefreshLayoutCourses,
+      @NonNull SearchBarBinding searchView, @NonNull SwipeRefreshLayout swipeRefreshLayoutCourses,
       @NonNull Toolbar toolbar, @NonNull TextView tvCourseCount) {
     this.rootView = rootView;
     this.dotView = dotView;
@@ -176,10 +176,10 @@ public final class CourseListingBinding implements ViewBinding {
       if (searchView == null) {
         break missingId;
       }
-      // SearchBarBinding2.bind may throw for a view missing inside the included layout, and that
+      // SearchBarBinding.bind may throw for a view missing inside the included layout, and that
       // error propagates unchanged. Only a missing searchView ID is reported through the missingId
       // path here.
-      SearchBarBinding2 binding_searchView = SearchBarBinding2.bind(searchView);
+      SearchBarBinding binding_searchView = SearchBarBinding.bind(searchView);
 
       id = R.id.swipeRefreshLayoutCourses;
       SwipeRefreshLayout swipeRefreshLayoutCourses = ViewBindings.findChildViewById(rootView, id);

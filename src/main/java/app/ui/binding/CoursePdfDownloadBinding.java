@@ -37,17 +37,17 @@ public final class CoursePdfDownloadBinding implements androidx.viewbinding.View
      */
     public static CoursePdfDownloadBinding bind(View view) {
         int id = R.id.iv_info_pdf;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivInfoPdf = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (ivInfoPdf != null) {
             id = R.id.sw_enable_pdf_download;
-            SwitchCompat switchCompat = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-            if (switchCompat != null) {
+            SwitchCompat swEnablePdfDownload = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            if (swEnablePdfDownload != null) {
                 id = R.id.tv_course_pdf_download;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView tvCoursePdfDownload = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                if (tvCoursePdfDownload != null) {
                     // The passed view is cast to ConstraintLayout and used as root, so the
                     // layout's top element must stay that type.
-                    return new CoursePdfDownloadBinding((ConstraintLayout) view, imageView, switchCompat, textView);
+                    return new CoursePdfDownloadBinding((ConstraintLayout) view, ivInfoPdf, swEnablePdfDownload, tvCoursePdfDownload);
                 }
             }
         }

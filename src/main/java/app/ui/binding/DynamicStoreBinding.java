@@ -80,13 +80,13 @@ public final class DynamicStoreBinding implements ViewBinding {
       ErrorLayoutBinding binding_layoutErrorNew = ErrorLayoutBinding.bind(layoutErrorNew);
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

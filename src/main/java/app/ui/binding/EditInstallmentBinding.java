@@ -54,14 +54,14 @@ public final class EditInstallmentBinding implements androidx.viewbinding.ViewBi
      * Inflates without a parent, so root layout params from the XML are not applied.
      */
     public static EditInstallmentBinding inflate(LayoutInflater layoutInflater) {
-        return inflateAndAttach(layoutInflater, null, false);
+        return inflate(layoutInflater, null, false);
     }
 
     /**
      * Inflates with attach false and adds the view by hand only when attachToParent is true;
      * viewGroup must be non-null in that case.
      */
-    public static EditInstallmentBinding inflateAndAttach(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static EditInstallmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View viewInflate = layoutInflater.inflate(R.layout.activity_edit_installment, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(viewInflate);
@@ -75,42 +75,42 @@ public final class EditInstallmentBinding implements androidx.viewbinding.ViewBi
      */
     public static EditInstallmentBinding bind(View view) {
         int id = R.id.et_fee_amount;
-        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-        if (editText != null) {
+        EditText etFeeAmount = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+        if (etFeeAmount != null) {
             id = R.id.et_num_days_months;
-            EditText editText2 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-            if (editText2 != null) {
+            EditText etNumDaysMonths = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            if (etNumDaysMonths != null) {
                 id = R.id.layout_edit_installment;
-                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                if (scrollView != null) {
+                ScrollView layoutEditInstallment = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                if (layoutEditInstallment != null) {
                     id = R.id.ll_no_of_days_months;
-                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout llNoOfDaysMonths = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    if (llNoOfDaysMonths != null) {
                         id = R.id.ll_trigger_date;
-                        LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                        if (linearLayout2 != null) {
+                        LinearLayout llTriggerDate = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                        if (llTriggerDate != null) {
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                            Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 id = R.id.tv_no_of_days_months;
-                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                                if (textView != null) {
+                                TextView tvNoOfDaysMonths = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                if (tvNoOfDaysMonths != null) {
                                     id = R.id.tv_tax_amount;
-                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                                    if (textView2 != null) {
+                                    TextView tvTaxAmount = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                    if (tvTaxAmount != null) {
                                         id = R.id.tv_tax_amount_label;
-                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                                        if (textView3 != null) {
+                                        TextView tvTaxAmountLabel = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                        if (tvTaxAmountLabel != null) {
                                             id = R.id.tv_total_amount;
-                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                                            if (textView4 != null) {
+                                            TextView tvTotalAmount = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                            if (tvTotalAmount != null) {
                                                 id = R.id.tv_trigger_date;
-                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                                                if (textView5 != null) {
+                                                TextView tvTriggerDate = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                if (tvTriggerDate != null) {
                                                     // The view passed in becomes root through a
                                                     // RelativeLayout cast, so the layout's top element
                                                     // must stay a RelativeLayout.
-                                                    return new EditInstallmentBinding((RelativeLayout) view, editText, editText2, scrollView, linearLayout, linearLayout2, toolbar, textView, textView2, textView3, textView4, textView5);
+                                                    return new EditInstallmentBinding((RelativeLayout) view, etFeeAmount, etNumDaysMonths, layoutEditInstallment, llNoOfDaysMonths, llTriggerDate, toolbar, tvNoOfDaysMonths, tvTaxAmount, tvTaxAmountLabel, tvTotalAmount, tvTriggerDate);
                                                 }
                                             }
                                         }

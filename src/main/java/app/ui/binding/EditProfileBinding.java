@@ -125,49 +125,49 @@ public final class EditProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_account_no;
-      EditText etAccountNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (etAccountNo == null) {
         break missingId;
       }
 
       id = R.id.et_beneficiary_name;
-      EditText etBeneficiaryName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etBeneficiaryName = ViewBindings.findChildViewById(rootView, id);
       if (etBeneficiaryName == null) {
         break missingId;
       }
 
       id = R.id.et_bio;
-      EditText etBio = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etBio = ViewBindings.findChildViewById(rootView, id);
       if (etBio == null) {
         break missingId;
       }
 
       id = R.id.et_ifsc_code;
-      EditText etIfscCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (etIfscCode == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.iv_dp;
-      ImageView ivDp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDp = ViewBindings.findChildViewById(rootView, id);
       if (ivDp == null) {
         break missingId;
       }
 
       id = R.id.layout_personal_details;
-      LinearLayout layoutPersonalDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutPersonalDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonalDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_bank_details;
-      LinearLayout llBankDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBankDetails = ViewBindings.findChildViewById(rootView, id);
       if (llBankDetails == null) {
         break missingId;
       }
@@ -175,25 +175,25 @@ public final class EditProfileBinding implements ViewBinding {
       // The same toolbar id appears in several layouts, so the match is only against descendants
       // of this rootView.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_change_dp;
-      TextView tvChangeDp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvChangeDp = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeDp == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_no;
-      TextView tvMobileNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNo == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class EmptyBatchesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_batches_button;
-      TextView emptyBatchesButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyBatchesButton = ViewBindings.findChildViewById(rootView, id);
       if (emptyBatchesButton == null) {
         break missingId;
       }
@@ -62,19 +62,19 @@ public final class EmptyBatchesBinding implements ViewBinding {
       // Ids are matched exactly and are case-sensitive, so the capital V in this name must match
       // the layout.
       id = R.id.empty_batches_imageView;
-      ImageView emptyBatchesImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyBatchesImageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyBatchesImageView == null) {
         break missingId;
       }
 
       id = R.id.empty_batches_subtitle_text;
-      TextView emptyBatchesSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyBatchesSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (emptyBatchesSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.empty_batches_title_text;
-      TextView emptyBatchesTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView emptyBatchesTitleText = ViewBindings.findChildViewById(rootView, id);
       if (emptyBatchesTitleText == null) {
         break missingId;
       }

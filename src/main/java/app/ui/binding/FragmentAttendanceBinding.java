@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for fragment_attendance holding a list and a text view shown alongside it.
  */
-public final class AttendanceBinding2 implements ViewBinding {
+public final class FragmentAttendanceBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -28,7 +28,7 @@ public final class AttendanceBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvNoItems;
 
-  public AttendanceBinding2(@NonNull RelativeLayout rootView,
+  public FragmentAttendanceBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView rvAttendance, @NonNull TextView tvNoItems) {
     this.rootView = rootView;
     this.rvAttendance = rvAttendance;
@@ -45,7 +45,7 @@ public final class AttendanceBinding2 implements ViewBinding {
    * No single-argument inflate exists here, so callers must supply parent and the attach flag.
    */
   @NonNull
-  public static AttendanceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentAttendanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; a null parent is fine only when attachToParent is false, since addView
     // is then called on it.
@@ -61,23 +61,23 @@ public final class AttendanceBinding2 implements ViewBinding {
    * the exception.
    */
   @NonNull
-  public static AttendanceBinding2 bind(@NonNull View rootView) {
+  public static FragmentAttendanceBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
       id = R.id.rv_attendance;
-      RecyclerView rvAttendance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAttendance = ViewBindings.findChildViewById(rootView, id);
       if (rvAttendance == null) {
         break missingId;
       }
 
       id = R.id.tv_no_items;
-      TextView tvNoItems = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoItems = ViewBindings.findChildViewById(rootView, id);
       if (tvNoItems == null) {
         break missingId;
       }
 
-      return new AttendanceBinding2((RelativeLayout) rootView, rvAttendance, tvNoItems);
+      return new FragmentAttendanceBinding((RelativeLayout) rootView, rvAttendance, tvNoItems);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,7 +37,7 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 
-    public final SearchBarBinding2 searchView;
+    public final SearchBarBinding searchView;
 
     public final SwipeRefreshLayout swipeRefreshLayout;
 
@@ -53,7 +53,7 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
                                        LinearLayout llFooter,
                                        LinearLayout llTextContainer,
                                        RecyclerView recyclerView,
-                                       SearchBarBinding2 searchView,
+                                       SearchBarBinding searchView,
                                        SwipeRefreshLayout swipeRefreshLayout,
                                        TextView tvEmblem, TextView tvHeadingText) {
         this.rootView = rootView;
@@ -97,13 +97,13 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
         missingId: {
             // The view id is fixed_content while the field is cardFixedContent; the name change is
             // only in the Java side.
-            CardView fixedContent = (CardView) ViewBindings.findChildViewById(rootView, R.id.fixed_content);
+            CardView fixedContent = ViewBindings.findChildViewById(rootView, R.id.fixed_content);
             if (fixedContent == null) {
                 id = R.id.fixed_content;
                 break missingId;
             }
 
-            ImageView imgFooter = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_footer);
+            ImageView imgFooter = ViewBindings.findChildViewById(rootView, R.id.img_footer);
             if (imgFooter == null) {
                 id = R.id.img_footer;
                 break missingId;
@@ -115,19 +115,19 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
             if (layoutCourse != null) {
                 CourseLayoutBinding binding_layoutCourse = CourseLayoutBinding.bind(layoutCourse);
 
-                LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_footer);
+                LinearLayout llFooter = ViewBindings.findChildViewById(rootView, R.id.ll_footer);
                 if (llFooter == null) {
                     id = R.id.ll_footer;
                     break missingId;
                 }
 
-                LinearLayout llTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_textContainer);
+                LinearLayout llTextContainer = ViewBindings.findChildViewById(rootView, R.id.ll_textContainer);
                 if (llTextContainer == null) {
                     id = R.id.ll_textContainer;
                     break missingId;
                 }
 
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                 if (recyclerView == null) {
                     id = R.id.recyclerView;
                     break missingId;
@@ -135,24 +135,24 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
 
                 View searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
                 if (searchView != null) {
-                    // SearchBarBinding2.bind throws on its own missing children before the
+                    // SearchBarBinding.bind throws on its own missing children before the
                     // remaining lookups run.
-                    SearchBarBinding2 binding_searchView = SearchBarBinding2.bind(searchView);
+                    SearchBarBinding binding_searchView = SearchBarBinding.bind(searchView);
 
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView,
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView,
                             R.id.swipe_refresh_layout);
                     if (swipeRefreshLayout == null) {
                         id = R.id.swipe_refresh_layout;
                         break missingId;
                     }
 
-                    TextView tvEmblem = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_emblem);
+                    TextView tvEmblem = ViewBindings.findChildViewById(rootView, R.id.tv_emblem);
                     if (tvEmblem == null) {
                         id = R.id.tv_emblem;
                         break missingId;
                     }
 
-                    TextView tvHeadingText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_heading_text);
+                    TextView tvHeadingText = ViewBindings.findChildViewById(rootView, R.id.tv_heading_text);
                     if (tvHeadingText == null) {
                         id = R.id.tv_heading_text;
                         break missingId;

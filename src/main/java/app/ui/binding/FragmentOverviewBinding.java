@@ -551,14 +551,14 @@ public final class FragmentOverviewBinding implements ViewBinding {
       // The next three includes follow the same pattern: first find the include's root as a plain
       // View, then hand it to that layout's own bind.
       id = R.id.layout_recent_announcement;
-      View recentAnnouncementBinding = ViewBindings.findChildViewById(rootView, id);
-      if (recentAnnouncementBinding == null) {
+      View recentAnnouncementView = ViewBindings.findChildViewById(rootView, id);
+      if (recentAnnouncementView == null) {
         break missingId;
       }
       // This runs only after the null check, so the nested bind never receives null. It can still
       // throw for views missing inside the included layout, and that error will name an id from
       // the included layout.
-      RecentAnnouncementBinding recentAnnouncementLayout = RecentAnnouncementBinding.bind(recentAnnouncementBinding);
+      RecentAnnouncementBinding recentAnnouncementLayout = RecentAnnouncementBinding.bind(recentAnnouncementView);
 
       id = R.id.layout_students;
       LinearLayout studentsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -621,13 +621,13 @@ public final class FragmentOverviewBinding implements ViewBinding {
       }
 
       id = R.id.ll_challenges;
-      View challengesBinding = ViewBindings.findChildViewById(rootView, id);
-      if (challengesBinding == null) {
+      View challengesView = ViewBindings.findChildViewById(rootView, id);
+      if (challengesView == null) {
         break missingId;
       }
       // Same include pattern. A view missing inside the challenges layout is reported by
       // ChallengesBinding, not by this method.
-      ChallengesBinding challengesLayout = ChallengesBinding.bind(challengesBinding);
+      ChallengesBinding challengesLayout = ChallengesBinding.bind(challengesView);
 
       id = R.id.ll_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -660,13 +660,13 @@ public final class FragmentOverviewBinding implements ViewBinding {
       }
 
       id = R.id.ll_live_stream;
-      View liveStreamBinding = ViewBindings.findChildViewById(rootView, id);
-      if (liveStreamBinding == null) {
+      View liveStreamView = ViewBindings.findChildViewById(rootView, id);
+      if (liveStreamView == null) {
         break missingId;
       }
       // The two LiveSessionBinding instances are bound from different include roots, so their
       // child views do not overlap even though their ids inside the included layout match.
-      LiveSessionBinding liveStreamLayout = LiveSessionBinding.bind(liveStreamBinding);
+      LiveSessionBinding liveStreamLayout = LiveSessionBinding.bind(liveStreamView);
 
       id = R.id.ll_students;
       LinearLayout studentsListLayout = ViewBindings.findChildViewById(rootView, id);
@@ -681,12 +681,12 @@ public final class FragmentOverviewBinding implements ViewBinding {
       }
 
       id = R.id.ll_zoom_live;
-      View zoomLiveBinding = ViewBindings.findChildViewById(rootView, id);
-      if (zoomLiveBinding == null) {
+      View zoomLiveView = ViewBindings.findChildViewById(rootView, id);
+      if (zoomLiveView == null) {
         break missingId;
       }
       // This is the second LiveSessionBinding, bound from the ll_zoom_live include root.
-      LiveSessionBinding zoomLiveLayout = LiveSessionBinding.bind(zoomLiveBinding);
+      LiveSessionBinding zoomLiveLayout = LiveSessionBinding.bind(zoomLiveView);
 
       id = R.id.rv_batches;
       RecyclerView batchesRecyclerView = ViewBindings.findChildViewById(rootView, id);

@@ -50,7 +50,7 @@ public final class FullScreenBinding implements ViewBinding {
         // Each failed lookup records its id and breaks here, so the thrown message names the first
         // missing view.
         missingId: {
-            ImageView ivFsBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_fs_background);
+            ImageView ivFsBackground = ViewBindings.findChildViewById(rootView, R.id.iv_fs_background);
             if (ivFsBackground == null) {
                 id = R.id.iv_fs_background;
                 break missingId;

@@ -70,19 +70,19 @@ public final class ItemCounsellingVideoBinding implements androidx.viewbinding.V
     int id;
     missingId: {
       id = R.id.container_thumbnail;
-      RelativeLayout containerThumbnail = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout containerThumbnail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShare = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_thumbnail;
-      ImageView ivThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivThumbnail = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class ItemCounsellingVideoBinding implements androidx.viewbinding.V
       CardView cardView = (CardView) rootView;
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoDuration = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }

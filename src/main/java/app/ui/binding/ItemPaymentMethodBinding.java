@@ -56,19 +56,19 @@ public final class ItemPaymentMethodBinding implements androidx.viewbinding.View
     int id;
     missingId: {
       id = R.id.iv_payment_method;
-      ImageView ivPaymentMethod = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPaymentMethod = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivPaymentMethod == null) {
         break missingId;
       }
 
       id = R.id.selected_item;
-      ImageView selectedItem = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView selectedItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedItem == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      TextView tvPaymentType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvPaymentType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentType == null) {
         break missingId;
       }

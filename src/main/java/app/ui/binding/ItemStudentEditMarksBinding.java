@@ -47,23 +47,23 @@ public final class ItemStudentEditMarksBinding implements ViewBinding {
      */
     public static ItemStudentEditMarksBinding bind(final View view) {
         int id = R.id.cb_present;
-        final CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
-        if (checkBox != null) {
+        final CheckBox cbPresent = ViewBindings.findChildViewById(view, id);
+        if (cbPresent != null) {
             id = R.id.et_student_marks;
-            final EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-            if (editText != null) {
+            final EditText etMarks = ViewBindings.findChildViewById(view, id);
+            if (etMarks != null) {
                 id = R.id.iv_student_image;
-                final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                final ImageView ivStudentImage = ViewBindings.findChildViewById(view, id);
+                if (ivStudentImage != null) {
                     id = R.id.rv_section_marks;
-                    final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                    if (recyclerView != null) {
+                    final RecyclerView rvSectionMarks = ViewBindings.findChildViewById(view, id);
+                    if (rvSectionMarks != null) {
                         id = R.id.tv_student_name;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView != null) {
+                        final TextView tvStudentName = ViewBindings.findChildViewById(view, id);
+                        if (tvStudentName != null) {
                             // The root is cast without a check, so the layout's top element has to
                             // be a LinearLayout.
-                            return new ItemStudentEditMarksBinding((LinearLayout) view, checkBox, editText, imageView, recyclerView, textView);
+                            return new ItemStudentEditMarksBinding((LinearLayout) view, cbPresent, etMarks, ivStudentImage, rvSectionMarks, tvStudentName);
                         }
                     }
                 }
@@ -74,14 +74,14 @@ public final class ItemStudentEditMarksBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static ItemStudentEditMarksBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        // Always inflated detached; when b is true the view is added to viewGroup only afterwards,
-        // so viewGroup must not be null in that case.
-        final View inflate = layoutInflater.inflate(R.layout.item_student_edit_marks, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static ItemStudentEditMarksBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+        // Always inflated detached; when attachToParent is true the view is added to parent only afterwards,
+        // so parent must not be null in that case.
+        final View root = inflater.inflate(R.layout.item_student_edit_marks, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -32,17 +32,17 @@ public final class ItemUserBinding implements ViewBinding {
 
     public static ItemUserBinding bind(final View view) {
         int id = R.id.iv_dp;
-        final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        final ImageView ivDp = ViewBindings.findChildViewById(view, id);
+        if (ivDp != null) {
             id = R.id.tv_joining_status;
-            final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            final TextView tvJoiningStatus = ViewBindings.findChildViewById(view, id);
+            if (tvJoiningStatus != null) {
                 id = R.id.tv_name;
-                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textView2 != null) {
+                final TextView tvName = ViewBindings.findChildViewById(view, id);
+                if (tvName != null) {
                     // The root is cast without a check, so the row layout's top element has to be
                     // a LinearLayout.
-                    return new ItemUserBinding((LinearLayout) view, imageView, textView, textView2);
+                    return new ItemUserBinding((LinearLayout) view, ivDp, tvJoiningStatus, tvName);
                 }
             }
         }

@@ -30,9 +30,8 @@ public class LiveSessionSettingsBinding extends LiveSessionSettingsBindingBase {
 
     // Maps each view id to its slot in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivOptionMenu, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivOptionMenu, 1);
         sViewsWithIds.put(R.id.tvOptionMenuName, 2);
         sViewsWithIds.put(R.id.view3, 3);
         sViewsWithIds.put(R.id.groupRaiseHand, 4);
@@ -72,17 +71,16 @@ public class LiveSessionSettingsBinding extends LiveSessionSettingsBindingBase {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 33, sIncludes, sViewsWithIds));
     }
 
-    public LiveSessionSettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public LiveSessionSettingsBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast reads a fixed slot from the map above; reordering map entries without updating
         // these indices hands views to the wrong fields.
-        super(dataBindingComponent, view, 0, (Group) objArr[4], (Group) objArr[5], (Group) objArr[32], (ImageView) objArr[25], (ImageView) objArr[27], (ImageView) objArr[28], (ImageView) objArr[30], (ImageView) objArr[1], (ImageView) objArr[24], (Spinner) objArr[26], (Spinner) objArr[29], (StepProgressBar) objArr[31], (SwitchMaterial) objArr[13], (SwitchMaterial) objArr[19], (SwitchMaterial) objArr[21], (SwitchMaterial) objArr[15], (SwitchMaterial) objArr[14], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[17], (TextView) objArr[16], (TextView) objArr[20], (TextView) objArr[2], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[23], (View) objArr[8], (View) objArr[3], (View) objArr[18], (View) objArr[22]);
+        super(dataBindingComponent, view, 0, (Group) bindings[4], (Group) bindings[5], (Group) bindings[32], (ImageView) bindings[25], (ImageView) bindings[27], (ImageView) bindings[28], (ImageView) bindings[30], (ImageView) bindings[1], (ImageView) bindings[24], (Spinner) bindings[26], (Spinner) bindings[29], (StepProgressBar) bindings[31], (SwitchMaterial) bindings[13], (SwitchMaterial) bindings[19], (SwitchMaterial) bindings[21], (SwitchMaterial) bindings[15], (SwitchMaterial) bindings[14], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[20], (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[23], (View) bindings[8], (View) bindings[3], (View) bindings[18], (View) bindings[22]);
         // Starts with every bit set so the binding counts as pending until the first
         // executeBindings.
         this.mDirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
-        this.root = constraintLayout;
+        this.root = (ConstraintLayout) bindings[0];
         // Clears the root's tag; setRootTag then stores this binding on the view.
-        constraintLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

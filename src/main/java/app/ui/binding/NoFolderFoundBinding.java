@@ -28,10 +28,10 @@ public final class NoFolderFoundBinding implements androidx.viewbinding.ViewBind
      */
     public static NoFolderFoundBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_no_folder_found);
-        if (textView != null) {
+        TextView tvNoFolderFound = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_no_folder_found);
+        if (tvNoFolderFound != null) {
             // The root doubles as container, so both fields refer to the same view.
-            return new NoFolderFoundBinding(linearLayout, linearLayout, textView);
+            return new NoFolderFoundBinding(linearLayout, linearLayout, tvNoFolderFound);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_no_folder_found)));
     }

@@ -44,9 +44,9 @@ public class OptionItemBinding extends BaseOptionBinding  {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatSeekBar) bindings[3]);
         // All bits set until invalidateAll narrows the flags to the single invalidate bit.
         this.mDirtyFlags = -1L;
-        (this.root = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.tvName.setTag((Object) null);
-        this.tvText.setTag((Object) null);
+        (this.root = (ConstraintLayout) bindings[0]).setTag(null);
+        this.tvName.setTag(null);
+        this.tvText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

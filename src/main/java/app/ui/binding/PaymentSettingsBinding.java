@@ -72,26 +72,26 @@ public final class PaymentSettingsBinding implements ViewBinding {
     public static PaymentSettingsBinding bind(View rootView) {
         int id;
         missingId: {
-            LinearLayout layoutCaretaker = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_caretaker);
+            LinearLayout layoutCaretaker = ViewBindings.findChildViewById(rootView, R.id.layout_caretaker);
             if (layoutCaretaker == null) {
                 id = R.id.layout_caretaker;
                 break missingId;
             }
 
-            LinearLayout layoutManageStructures = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_manage_structures);
+            LinearLayout layoutManageStructures = ViewBindings.findChildViewById(rootView, R.id.layout_manage_structures);
             if (layoutManageStructures == null) {
                 id = R.id.layout_manage_structures;
                 break missingId;
             }
 
-            LinearLayout layoutNotificationSettings = (LinearLayout) ViewBindings.findChildViewById(rootView,
+            LinearLayout layoutNotificationSettings = ViewBindings.findChildViewById(rootView,
                     R.id.layout_notification_settings);
             if (layoutNotificationSettings == null) {
                 id = R.id.layout_notification_settings;
                 break missingId;
             }
 
-            LinearLayout layoutTaxDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_tax_details);
+            LinearLayout layoutTaxDetails = ViewBindings.findChildViewById(rootView, R.id.layout_tax_details);
             if (layoutTaxDetails == null) {
                 id = R.id.layout_tax_details;
                 break missingId;
@@ -105,7 +105,7 @@ public final class PaymentSettingsBinding implements ViewBinding {
                 // ever looked up.
                 EzCreditBinding binding_llEzCredit = EzCreditBinding.bind(llEzCredit);
 
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     return new PaymentSettingsBinding((LinearLayout) rootView,
                             layoutCaretaker, layoutManageStructures,

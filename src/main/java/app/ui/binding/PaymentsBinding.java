@@ -102,13 +102,13 @@ public final class PaymentsBinding implements ViewBinding {
     // views reaches the return.
     missingId: {
       id = R.id.cv_tutors;
-      CardView cvTutors = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvTutors = ViewBindings.findChildViewById(rootView, id);
       if (cvTutors == null) {
         break missingId;
       }
 
       id = R.id.iv_dp;
-      ImageView ivDp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDp = ViewBindings.findChildViewById(rootView, id);
       if (ivDp == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class PaymentsBinding implements ViewBinding {
       HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
 
       id = R.id.tab_layout_payments;
-      TabLayout tabLayoutPayments = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayoutPayments = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutPayments == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_pager_payments;
-      ViewPager viewPagerPayments = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPagerPayments = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerPayments == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class PerformanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      LinearLayout banner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.lc_performance;
-      LineChart lcPerformance = (LineChart) ViewBindings.findChildViewById(rootView, id);
+      LineChart lcPerformance = ViewBindings.findChildViewById(rootView, id);
       if (lcPerformance == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type;
-      LinearLayout llSortType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSortType = ViewBindings.findChildViewById(rootView, id);
       if (llSortType == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_type;
-      TextView tvSortType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSortType = ViewBindings.findChildViewById(rootView, id);
       if (tvSortType == null) {
         break missingId;
       }

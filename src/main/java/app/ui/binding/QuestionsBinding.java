@@ -53,32 +53,32 @@ public final class QuestionsBinding implements ViewBinding {
 
     public static QuestionsBinding bind(final View view) {
         int id = R.id.cl_spinner_survey;
-        final ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        final ConstraintLayout clSpinnerSurvey = ViewBindings.findChildViewById(view, id);
+        if (clSpinnerSurvey != null) {
             id = R.id.et_option;
-            final EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-            if (editText != null) {
+            final EditText etOption = ViewBindings.findChildViewById(view, id);
+            if (etOption != null) {
                 // The root itself serves as container, so it is cast here rather than searched
                 // for; the layout's root must be a FrameLayout.
-                final FrameLayout frameLayout = (FrameLayout) view;
+                final FrameLayout container = (FrameLayout) view;
                 id = R.id.ll_questions;
-                final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                final LinearLayout llQuestions = ViewBindings.findChildViewById(view, id);
+                if (llQuestions != null) {
                     id = R.id.rv_questions;
-                    final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                    if (recyclerView != null) {
+                    final RecyclerView rvQuestions = ViewBindings.findChildViewById(view, id);
+                    if (rvQuestions != null) {
                         id = R.id.spinner_survey;
-                        final AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, id);
-                        if (appCompatSpinner != null) {
+                        final AppCompatSpinner spinnerSurvey = ViewBindings.findChildViewById(view, id);
+                        if (spinnerSurvey != null) {
                             id = R.id.tv_sub_title;
-                            final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView != null) {
+                            final TextView tvSubTitle = ViewBindings.findChildViewById(view, id);
+                            if (tvSubTitle != null) {
                                 id = R.id.tv_title;
-                                final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (textView2 != null) {
-                                    // frameLayout is passed twice: once as root and once as
+                                final TextView tvTitle = ViewBindings.findChildViewById(view, id);
+                                if (tvTitle != null) {
+                                    // container is passed twice: once as root and once as
                                     // container.
-                                    return new QuestionsBinding(frameLayout, constraintLayout, editText, frameLayout, linearLayout, recyclerView, appCompatSpinner, textView, textView2);
+                                    return new QuestionsBinding(container, clSpinnerSurvey, etOption, container, llQuestions, rvQuestions, spinnerSurvey, tvSubTitle, tvTitle);
                                 }
                             }
                         }
@@ -91,14 +91,14 @@ public final class QuestionsBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static QuestionsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        // Always inflated detached and added afterwards only when b is true, so b true with a null
-        // viewGroup throws.
-        final View inflate = layoutInflater.inflate(R.layout.layout_questions, viewGroup, false);
-        if (b) {
-            viewGroup.addView(inflate);
+    public static QuestionsBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+        // Always inflated detached and added afterwards only when attachToParent is true, so
+        // attachToParent true with a null parent throws.
+        final View root = inflater.inflate(R.layout.layout_questions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -57,21 +57,21 @@ public final class SplashBinding implements ViewBinding {
     public static SplashBinding bind(View rootView) {
         int id;
         missingId: {
-            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLogo);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, R.id.ivLogo);
             if (ivLogo == null) {
                 id = R.id.ivLogo;
                 break missingId;
             }
 
-            View ll_retry_layout_new_ = ViewBindings.findChildViewById(rootView, R.id.ll_retry_layout_new);
-            if (ll_retry_layout_new_ != null) {
-                RetryLayoutBinding binding_ll_retry_layout_new_ = RetryLayoutBinding.bind(ll_retry_layout_new_);
+            View retryLayout = ViewBindings.findChildViewById(rootView, R.id.ll_retry_layout_new);
+            if (retryLayout != null) {
+                RetryLayoutBinding binding_retryLayout = RetryLayoutBinding.bind(retryLayout);
 
                 // No separate container view is looked up; the root is cast and passed as both
                 // rootView and container.
                 ConstraintLayout container = (ConstraintLayout) rootView;
 
-                return new SplashBinding(container, ivLogo, binding_ll_retry_layout_new_,
+                return new SplashBinding(container, ivLogo, binding_retryLayout,
                         container);
             }
             // Reached only when the retry layout include is missing, because the other failure

@@ -108,13 +108,13 @@ public final class StudentPaymentDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.civ_student_dp;
-      ImageView civStudentDp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView civStudentDp = ViewBindings.findChildViewById(rootView, id);
       if (civStudentDp == null) {
         break missingId;
       }
 
       id = R.id.ll_filter_type;
-      LinearLayout llFilterType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFilterType = ViewBindings.findChildViewById(rootView, id);
       if (llFilterType == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class StudentPaymentDetailsBinding implements ViewBinding {
       id = R.id.rv_transactions;
       // The RecyclerView gets no adapter or layout manager here; callers must configure it before
       // it shows items.
-      RecyclerView rvTransactions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTransactions = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactions == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class StudentPaymentDetailsBinding implements ViewBinding {
       id = R.id.swipe_refresh_layout;
       // Found by id anywhere below rootView, so it need not be the direct parent of the list to
       // bind.
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_no_transactions;
-      TextView tvNoTransactions = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoTransactions = ViewBindings.findChildViewById(rootView, id);
       if (tvNoTransactions == null) {
         break missingId;
       }
 
       id = R.id.tv_outstanding_amount;
-      TextView tvOutstandingAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOutstandingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOutstandingAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_paid_amount;
-      TextView tvPaidAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPaidAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_student_name;
-      TextView tvStudentName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentName == null) {
         break missingId;
       }

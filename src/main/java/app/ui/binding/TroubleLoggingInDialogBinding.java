@@ -80,7 +80,7 @@ public final class TroubleLoggingInDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnOkay;
-      AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class TroubleLoggingInDialogBinding implements ViewBinding {
       }
 
       id = R.id.tvDescriptionMessage;
-      TextView tvDescriptionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescriptionMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

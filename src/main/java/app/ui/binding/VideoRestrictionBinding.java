@@ -92,61 +92,61 @@ public final class VideoRestrictionBinding implements ViewBinding {
       id = R.id.cb_max_duration;
       // The cast is unchecked at lookup time, so a view of another type under this id throws
       // ClassCastException rather than the missing-view error.
-      CheckBox cbMaxDuration = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbMaxDuration = ViewBindings.findChildViewById(rootView, id);
       if (cbMaxDuration == null) {
         break missingId;
       }
 
       id = R.id.cb_max_no_view;
-      CheckBox cbMaxNoView = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbMaxNoView = ViewBindings.findChildViewById(rootView, id);
       if (cbMaxNoView == null) {
         break missingId;
       }
 
       id = R.id.cb_update_existing;
-      AppCompatCheckBox cbUpdateExisting = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox cbUpdateExisting = ViewBindings.findChildViewById(rootView, id);
       if (cbUpdateExisting == null) {
         break missingId;
       }
 
       id = R.id.et_no_of_views;
-      EditText etNoOfViews = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etNoOfViews = ViewBindings.findChildViewById(rootView, id);
       if (etNoOfViews == null) {
         break missingId;
       }
 
       id = R.id.ll_video_restriction;
-      LinearLayout llVideoRestriction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llVideoRestriction = ViewBindings.findChildViewById(rootView, id);
       if (llVideoRestriction == null) {
         break missingId;
       }
 
       id = R.id.sw_enable_web;
-      SwitchCompat swEnableWeb = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swEnableWeb = ViewBindings.findChildViewById(rootView, id);
       if (swEnableWeb == null) {
         break missingId;
       }
 
       id = R.id.sw_video_restriction;
-      SwitchCompat swVideoRestriction = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat swVideoRestriction = ViewBindings.findChildViewById(rootView, id);
       if (swVideoRestriction == null) {
         break missingId;
       }
 
       id = R.id.tv_course_share_info;
-      TextView tvCourseShareInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCourseShareInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseShareInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_max_views;
-      TextView tvMaxViews = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMaxViews = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxViews == null) {
         break missingId;
       }
 
       id = R.id.tv_video_restriction_info;
-      TextView tvVideoRestrictionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoRestrictionInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoRestrictionInfo == null) {
         break missingId;
       }

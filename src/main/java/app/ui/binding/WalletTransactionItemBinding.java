@@ -39,40 +39,40 @@ public final class WalletTransactionItemBinding implements androidx.viewbinding.
     public static WalletTransactionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates with attachToParent false so layout params come from viewGroup without adding
         // the view; the add happens below only when asked, and viewGroup must then be non-null.
-        View viewInflate = layoutInflater.inflate(R.layout.item_wallet_transaction, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_wallet_transaction, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(viewInflate);
+            viewGroup.addView(root);
         }
-        return bind(viewInflate);
+        return bind(root);
     }
 
     /**
      * Looks up each child in a fixed order and stops at the first missing one; id always holds
      * that failing id, so the exception names exactly the view that was absent.
      */
-    public static WalletTransactionItemBinding bind(View view) {
+    public static WalletTransactionItemBinding bind(View rootView) {
         int id = R.id.iv_trans;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivTrans = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        if (ivTrans != null) {
             id = R.id.ll_transaction;
-            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-            if (linearLayout != null) {
+            LinearLayout llTransaction = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (llTransaction != null) {
                 id = R.id.tv_desc;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView tvDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                if (tvDesc != null) {
                     id = R.id.tv_head;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                    if (textView2 != null) {
+                    TextView tvHead = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                    if (tvHead != null) {
                         id = R.id.tv_receipt;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                        if (textView3 != null) {
+                        TextView tvReceipt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                        if (tvReceipt != null) {
                             id = R.id.tv_trans_amt;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
-                            if (textView4 != null) {
+                            TextView tvTransAmt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                            if (tvTransAmt != null) {
                                 // The root view itself is cast to LinearLayout, so the layout's
                                 // top element must stay a LinearLayout or this throws
                                 // ClassCastException.
-                                return new WalletTransactionItemBinding((LinearLayout) view, imageView, linearLayout, textView, textView2, textView3, textView4);
+                                return new WalletTransactionItemBinding((LinearLayout) rootView, ivTrans, llTransaction, tvDesc, tvHead, tvReceipt, tvTransAmt);
                             }
                         }
                     }
@@ -80,6 +80,6 @@ public final class WalletTransactionItemBinding implements androidx.viewbinding.
             }
         }
         // Reached only when a lookup returned null; id is the last one tried.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
