@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import testing.ServerRule
 
-/** Issue 7's jobs, from the start: install-referrer UTM capture, trial-class link, chat-list event. */
+/** From the start: install-referrer UTM capture, trial-class link, chat-list event. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCampaignTest {
     @get:Rule

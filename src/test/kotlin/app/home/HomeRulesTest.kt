@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import testing.ServerRule
 import update.ApkUpdateHelper
 
-/** The rules the home jobs rest on: version order, what logout keeps, the stored user in analytics. */
+/** The rules the home screen rests on: version order, what logout keeps, the stored user in analytics. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.ServerRule
 
-/** Issue 5's jobs, from the start: the home screen, the declaration dialog, crash-report and chat users. */
+/** From the start: the home screen, the declaration dialog, crash-report and chat users. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import testing.ApkBuildResources
 import testing.ServerRule
 
-/** Issue 6's jobs, from the start: update checks, update banner and dialogs, error screen, formats. */
+/** From the start: update checks, update banner and dialogs, error screen, formats. */
 @RunWith(RobolectricTestRunner::class)
 class HomeUpdatesTest {
     @get:Rule
