@@ -80,8 +80,8 @@ public final class CounsellingBinding implements ViewBinding {
     }
 
     public static CounsellingBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        // Always inflated detached; when attachToParent is true it is added to viewGroup only afterwards, so
-        // viewGroup must then be non-null.
+        // Always inflated detached; when attachToParent is true it is added to viewGroup only
+        // afterwards, so viewGroup must then be non-null.
         final View root = layoutInflater.inflate(R.layout.activity_counselling, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);

@@ -75,8 +75,8 @@ public final class ItemStudentEditMarksBinding implements ViewBinding {
     }
 
     public static ItemStudentEditMarksBinding inflate(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
-        // Always inflated detached; when attachToParent is true the view is added to parent only afterwards,
-        // so parent must not be null in that case.
+        // Always inflated detached; when attachToParent is true the view is added to parent only
+        // afterwards, so parent must not be null in that case.
         final View root = inflater.inflate(R.layout.item_student_edit_marks, parent, false);
         if (attachToParent) {
             parent.addView(root);
